@@ -1,0 +1,9 @@
+package app.secure;
+
+public class SeedStore {
+  private static String seed;
+
+  public static void setSeed(String val){
+    seed = val;
+  }
+}

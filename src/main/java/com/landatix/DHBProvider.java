@@ -1,0 +1,6 @@
+package com.landatix;
+
+import androidx.core.content.FileProvider;
+
+public class DHBProvider extends FileProvider {
+}

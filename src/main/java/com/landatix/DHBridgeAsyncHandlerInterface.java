@@ -1,0 +1,5 @@
+package com.landatix;
+
+public interface DHBridgeAsyncHandlerInterface {
+    void callback(String args, DHBridgeHandlerResponse response);
+}

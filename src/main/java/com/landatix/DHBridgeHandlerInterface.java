@@ -1,0 +1,5 @@
+package com.landatix;
+
+public interface DHBridgeHandlerInterface {
+    Object callback(String args) throws Exception;
+}

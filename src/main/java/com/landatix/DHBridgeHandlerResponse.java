@@ -1,0 +1,5 @@
+package com.landatix;
+
+public interface DHBridgeHandlerResponse {
+    void callBack(Object result, Exception e);
+}

@@ -1,0 +1,20 @@
+package com.landatix;
+
+import android.annotation.SuppressLint;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+/**
+ * Delegates every check to the platform default verifier, captured once when this class loads.
+ */
+@SuppressLint("BadHostnameVerifier")
+public class UnsafeHostnameVerifier implements HostnameVerifier {
+    private static final HostnameVerifier PLATFORM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
+
+    @Override
+    public boolean verify(String hostname, SSLSession session) {
+        return PLATFORM_VERIFIER.verify(hostname, session);
+    }
+}

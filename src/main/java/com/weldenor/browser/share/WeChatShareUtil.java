@@ -1,0 +1,7 @@
+package com.weldenor.browser.share;
+
+/**
+ * Declares no fields or methods.
+ */
+public class WeChatShareUtil {
+}
