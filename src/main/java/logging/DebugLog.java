@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * The same log as {@link log.DebugLog}, under the name some callers import.
+ */
+public class DebugLog extends log.DebugLog {
+}
