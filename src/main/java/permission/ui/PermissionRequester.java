@@ -202,7 +202,7 @@ public class PermissionRequester
     /**
      * 直接进行权限申请
      */
-    public void requestDirectly(final Context context, String[] permissions)
+    public void requestDirectly(final Context context, String... permissions)
     {
         // Refreshed here too, because RetryClickListener and outside callers reach this method
         // without passing through requestPermissions.
