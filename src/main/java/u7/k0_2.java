@@ -1,0 +1,30 @@
+package u7;
+
+import java.util.Comparator;
+import java.util.Map;
+import java.util.SortedMap;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import t7.q_2;
+
+/**
+ * Map functions of the JVM part.
+ */
+public class k0_2 {
+
+    /** The initial capacity of a hash map that holds size entries without growing. */
+    public static int b(int size) {
+        return MapsKt.mapCapacity(size);
+    }
+
+    /** An immutable map holding only the pair. */
+    public static Map c(q_2 pair) {
+        return MapsKt.mapOf(new Pair(pair.first, pair.second));
+    }
+
+    /** A sorted copy of the map, ordered by the comparator on its keys. */
+    public static SortedMap e(Map map, Comparator comparator) {
+        return MapsKt.toSortedMap(map, comparator);
+    }
+}
