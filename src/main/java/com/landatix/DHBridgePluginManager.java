@@ -78,11 +78,11 @@ public class DHBridgePluginManager {
             pathMethod = (String) map.get("pluginName");
             method = (String) map.get("pluginMethod");
             if (map.get("pluginArgs") != null) {
-                args = gson.toJson(map.get("pluginArgs"));
+                args = map.get("pluginArgs") instanceof String ? (String) map.get("pluginArgs") : gson.toJson(map.get("pluginArgs"));
             }
             String[] path = pathMethod.split("/");
             if (path != null && path.length == 3) {
-                className = "com." + path[0].toLowerCase() + "." + path[1].toLowerCase() + "."+(path[0].toUpperCase() + capitalizedString(path[1]) + capitalizedString(path[2]));
+                className = "com.landatix." + path[1].toLowerCase() + "."+(path[0].toUpperCase() + capitalizedString(path[1]) + capitalizedString(path[2]));
                 if (method.equals("pluginInitialize")) {
                     String finalArgs = args;
                     new java.lang.Thread() {

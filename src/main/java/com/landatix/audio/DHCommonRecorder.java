@@ -27,7 +27,7 @@ public class DHCommonRecorder {
     private DHCommonRecorder.RecordState currentStatus;
     public static DHCommonRecorder mInstance = null;
     RecordStateListener recordStateListener;
-    interface RecordStateListener {
+    public interface RecordStateListener {
         //录音状态返回
         void audioRecordState(String path, DHCommonRecorder.RecordState status);
     }
@@ -133,7 +133,7 @@ public class DHCommonRecorder {
     public double getVoiceLevel(int maxLevel) {
         try {
             if (mAudioRecord != null) {
-                if (currentStatus == DHCommonRecorder.RecordState.STATE_RECORD_RUN)
+                if (currentStatus != DHCommonRecorder.RecordState.STATE_RECORD_RUN)
 
                     return 0;
                 if (Double.isNaN(volume) && Double.isInfinite(volume)) {
@@ -161,7 +161,7 @@ public class DHCommonRecorder {
 
     }
 
-    void setRecordState(final RecordStateListener recordStateListener) {
+    public void setRecordState(final RecordStateListener recordStateListener) {
         this.recordStateListener = recordStateListener;
     }
 

@@ -1,7 +1,14 @@
 package com.landatix.plugin;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
@@ -14,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class DHBPluginMap extends DHBridgePlugin {
@@ -29,6 +37,52 @@ public class DHBPluginMap extends DHBridgePlugin {
     }
 
     public void  getGeolocation(String  json) {
+        try {
+            LocationManager manager = (LocationManager) engine.getActivity().getSystemService(Context.LOCATION_SERVICE);
+            Location best = null;
+            for (String provider : manager.getProviders(true)) {
+                Location location = manager.getLastKnownLocation(provider);
+                if (location != null && (best == null || location.getTime() > best.getTime())) {
+                    best = location;
+                }
+            }
+            if (best != null) {
+                onLocation(best);
+                return;
+            }
+            String provider = manager.isProviderEnabled(LocationManager.GPS_PROVIDER) ? LocationManager.GPS_PROVIDER
+                    : manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) ? LocationManager.NETWORK_PROVIDER : null;
+            if (provider == null) {
+                onError("location disabled");
+                return;
+            }
+            manager.requestSingleUpdate(provider, new LocationListener() {
+                @Override
+                public void onLocationChanged(Location location) {
+                    onLocation(location);
+                }
+            }, Looper.getMainLooper());
+        } catch (Exception e) {
+            onError(e.getMessage());
+        }
+    }
+
+    /**
+     * address is the first address line the platform Geocoder finds, or "" when it finds none.
+     */
+    private void onLocation(Location location) {
+        String address = "";
+        try {
+            if (Geocoder.isPresent()) {
+                List<Address> addresses = new Geocoder(engine.getActivity()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                if (addresses != null && !addresses.isEmpty() && addresses.get(0).getAddressLine(0) != null) {
+                    address = addresses.get(0).getAddressLine(0);
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        onCompletion(String.valueOf(location.getLongitude()), String.valueOf(location.getLatitude()), address);
     }
 
     /**

@@ -341,8 +341,8 @@ public class DHBPluginRecorder extends DHBridgePlugin {
     }
 
     /**
-     * info is a JSON config whose MaxAudioDuration is in seconds. Unparsable JSON keeps the
-     * default of 60 s, i.e. 60000 ms.
+     * info is a JSON config whose MaxAudioDuration is in seconds. A missing key or unparsable
+     * JSON keeps the default of 60 s, i.e. 60000 ms.
      */
     public void startRecording(String info) {
         initMinBufferSize();
@@ -360,7 +360,7 @@ public class DHBPluginRecorder extends DHBridgePlugin {
                 double MaxAudioDuration = 60.0;
                 try {
                     JSONObject config = new JSONObject(info);
-                    MaxAudioDuration = config.optDouble("MaxAudioDuration");
+                    MaxAudioDuration = config.optDouble("MaxAudioDuration", MaxAudioDuration);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -104,6 +104,8 @@ public class  DHBPluginSystemInfo extends DHBridgePlugin {
                         getSystemInfo();
                     }else if (method.equals(METHOD_APP_INFO)) {
                         getAPPInfo();
+                    }else {
+                        onError("unknown info type: " + method);
                     }
                 }
             }

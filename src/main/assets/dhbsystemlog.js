@@ -1,0 +1,7 @@
+dhb.define('dhb/plugin/systemlog', function () {
+    return {
+        debug: function (log) {
+            dhb.exec('dhb/plugin/systemlog', 'debug', String(log));
+        }
+    };
+});
