@@ -127,7 +127,7 @@ public class FavFolder {
 	}
 	
 	public static final String COL_FAVORITES_ID        = "favoriteId";
-	public static final String COL_FOLDER_ID        = "id";
-	public static final String COL_FOLDER_NAME        = "name";
+	public static final String COL_FOLDER_ID        = "folderId";
+	public static final String COL_FOLDER_NAME        = "folderName";
 	public static final String COL_FAVORITES_PARENTNAME        = "parentName";
 }
