@@ -214,6 +214,14 @@ public class PermissionRequester
     }
 
     /**
+     * The name VideoPlayActivity calls requestDirectly by.
+     */
+    public void request(Context context, String... permissions)
+    {
+        requestDirectly(context, permissions);
+    }
+
+    /**
      * Implemented by callers. onPermissionSetting receives whether the settings screen could be
      * opened.
      */
