@@ -202,7 +202,7 @@ public class PermissionRequester
     /**
      * 直接进行权限申请
      */
-    public void requestDirectly(final Context context, String[] permissions)
+    public void requestDirectly(final Context context, String... permissions)
     {
         // Refreshed here too, because RetryClickListener and outside callers reach this method
         // without passing through requestPermissions.
@@ -211,6 +211,14 @@ public class PermissionRequester
         // here.
         PermissionManager
                 .getInstance().requestPermissions(context, permissions, 6, new RequestCallback(this, context));
+    }
+
+    /**
+     * The name VideoPlayActivity calls requestDirectly by.
+     */
+    public void request(Context context, String... permissions)
+    {
+        requestDirectly(context, permissions);
     }
 
     /**
