@@ -214,14 +214,6 @@ public class PermissionRequester
     }
 
     /**
-     * The name VideoPlayActivity calls requestDirectly by.
-     */
-    public void request(Context context, String... permissions)
-    {
-        requestDirectly(context, permissions);
-    }
-
-    /**
      * Implemented by callers. onPermissionSetting receives whether the settings screen could be
      * opened.
      */

@@ -500,7 +500,7 @@ public class VideoPlayActivity extends BaseActivity {
         List<String> perList = new ArrayList<>();
         perList.addAll(Arrays.asList(CameraPermissions.PERMISSIONS));
 
-        requester.request(this, perList.toArray(new String[perList.size()]));
+        requester.requestDirectly(this, perList.toArray(new String[perList.size()]));
     }
 
     @Override
