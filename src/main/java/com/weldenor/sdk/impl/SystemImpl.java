@@ -25,6 +25,15 @@ public class SystemImpl implements ISystem {
 	private static final String VERSION_FILE = "/system/lib/modules/version.json";
 
 	/**
+	 * The device's files are read under the folder that the Java property weldenor.device.root
+	 * names, "" (the root) on the device, so that a run on another machine can point them at its
+	 * own copies.
+	 */
+	private static String deviceFile(String path) {
+		return System.getProperty("weldenor.device.root", "") + path;
+	}
+
+	/**
 	 * Loaded lazily by the version getters. A failed read leaves it null, so the next getter call
 	 * reads the file again.
 	 */
@@ -90,7 +99,7 @@ public class SystemImpl implements ISystem {
 		FileInputStream fis = null;
 		String json = null;
 		try {
-			fis = new FileInputStream(VERSION_FILE);
+			fis = new FileInputStream(deviceFile(VERSION_FILE));
 			byte[] buffer = new byte[fis.available()];
 			fis.read(buffer);
 			json = new String(buffer, "UTF-8");
@@ -179,7 +188,7 @@ public class SystemImpl implements ISystem {
 		try {
 			String split = new String(new byte[]{0}, "UTF-8");
 
-			FileInputStream fis = new FileInputStream("/dev/block/platform/soc/by-name/bootargs");
+			FileInputStream fis = new FileInputStream(deviceFile("/dev/block/platform/soc/by-name/bootargs"));
 
 			// Skips the first 4 bytes. Only an empty file returns null; every other path returns a
 			// string, which is empty when no ID entry is found or reading fails.

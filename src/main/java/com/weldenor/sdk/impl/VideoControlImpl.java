@@ -179,6 +179,11 @@ public class VideoControlImpl implements IVideoControl {
 	}
 
 	@Override
+	public void getVideoWidget(CallBack<VideoWidget> cb) {
+		mHVideoParser.getVideoWidget(cb);
+	}
+
+	@Override
 	public VideoOutMode getVOMode(int channel) {
 		return null;
 	}

@@ -1,0 +1,11 @@
+package com.weldenor.media.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class PermissionUtils {
+    public static boolean hasPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+                == PackageManager.PERMISSION_GRANTED;
+    }
+}
