@@ -132,7 +132,7 @@ public class FloatWindowShareView extends LinearLayout {
                         MLog.d("移动的距离==x:" + Math.abs(newOffsetX - oddOffsetX) + ";y==" + Math.abs(newOffsetY - oddOffsetY));
                         // The click is raised here because the touch listener consumes every
                         // event, so the framework never delivers one.
-                        if (Math.abs(newOffsetX - oddOffsetX) <= 20 || Math.abs(newOffsetY - oddOffsetY) <= 20) {  // 移动的距离
+                        if (Math.abs(newOffsetX - oddOffsetX) <= 20 && Math.abs(newOffsetY - oddOffsetY) <= 20) {  // 移动的距离
                             isMove = true;
                             if (clickListener != null) {
                                 mWindowManager.updateViewLayout(FloatWindowShareView.this, mLayoutParams);  //刷新显示
