@@ -101,7 +101,7 @@ public class NetSDKLib {
             Log.d(TAG, "Already init.");
             return;
         }
-        INetSDK.a();
+        INetSDK.loadLibraries();
         mbInit = true;
         if (!INetSDK.Init(mDisconnect)) {
             Log.e(TAG, "init NetSDK error!");
@@ -110,10 +110,10 @@ public class NetSDKLib {
         INetSDK.SetAutoReconnect(mReconnect);
         NET_PARAM mNetParam = new NET_PARAM();
 
-        mNetParam.b = 10000;
-        mNetParam.a = 10000;
-        mNetParam.d = 30000;
-        mNetParam.c = 512000;
+        mNetParam.connectRetries = 10000;
+        mNetParam.connectTimeout = 10000;
+        mNetParam.reconnectInterval = 30000;
+        mNetParam.recvBufferSize = 512000;
         INetSDK.SetNetworkParam(mNetParam);
     }
 

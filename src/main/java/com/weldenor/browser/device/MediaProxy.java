@@ -600,7 +600,7 @@ public class MediaProxy implements Camera.CameraChange {
                 MLog.d(TAG, "upVideo cameraID=" + cameraID + " capture had");
 
                 //修改码率
-                VideoOutputStream outputStream = videoOutputStream.getOutputStream(mid);
+                VideoOutputStream.OutputStream outputStream = videoOutputStream.getOutputStream(mid);
                 if (outputStream != null) {
                     mConference.changeOutStream(videoOutputStream, mid, bexpect, streamLevel);
                 } else {

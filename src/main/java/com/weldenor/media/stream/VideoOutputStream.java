@@ -58,7 +58,7 @@ public class VideoOutputStream extends BaseIOStream {
 
         /**
          * The sender is created first so the info mid can come from it. Any encoder format other
-         * than "video/avc" or "video/hevc" leaves the info format unset.
+         * than H.264 or H.265 (as mime type or code) leaves the info format unset.
          */
         public void create(StreamLevel level) {
             MLog.i(TAG, "node list create OutputStream mid=" + getStreamID());
@@ -70,9 +70,9 @@ public class VideoOutputStream extends BaseIOStream {
             if (mEncoder != null) {
                 mEncoder.create();
                 String format = mEncoder.getFormat();
-                if ("video/avc".equals(format)) {
+                if ("video/avc".equals(format) || "H264".equals(format)) {
                     info.setFormat("h264");
-                } else if ("video/hevc".equals(format)) {
+                } else if ("video/hevc".equals(format) || "H265".equals(format)) {
                     info.setFormat("h265");
                 }
             }

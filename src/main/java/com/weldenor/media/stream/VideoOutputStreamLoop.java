@@ -25,12 +25,12 @@ public class VideoOutputStreamLoop extends VideoOutputStream implements NetDataC
         // Camera ID -1 and a null config: no capture or encoder is set up.
         super(-1, null, null, null);
         mInputStream = inputStream;
+        // Registers as the input stream's data callback so that onData receives its frames.
+        mInputStream.setNetDataCallback(this);
     }
 
     @Override
     protected void init(int cameraid, WindowManager window, HiVideoView surface) {
-        // Registers as the input stream's data callback so that onData receives its frames.
-        mInputStream.setNetDataCallback(this);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package com.weldenor.raknetbase;
+
+public interface NetRecordListener {
+    void onRecordStateChange(int event);
+}

@@ -1,0 +1,5 @@
+package com.weldenor.raknetbase;
+
+public interface NetStateListener {
+    void onNetStateChange(int event);
+}
