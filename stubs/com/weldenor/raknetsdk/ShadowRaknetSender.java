@@ -10,8 +10,7 @@ import java.nio.ByteBuffer;
  * to the loopback transport of ShadowRakNetJni, until _release. The callers pass
  * (buffer, offset, length, ts, payload[, volume]) in the slots the natives name
  * (buffer, length, type, mid, ts, framType, frameTime[, mycodecId]); the stand-in reads them so.
- * The stream info and the audio status change nothing on the loopback (left to the default
- * no-op natives).
+ * The stream info and the audio status change nothing on the loopback.
  */
 @Implements(RaknetSender.class)
 public class ShadowRaknetSender {
@@ -43,5 +42,15 @@ public class ShadowRaknetSender {
             return -1;
         }
         return ShadowRakNetJni.send(mid, buffer, offset, length, payload, audio) ? length : 0;
+    }
+
+    @Implementation
+    protected int _setStreamInfo(int type, int fps, int w, int h, int rate, int bitrate, int vol, int minbit, int maxbit) {
+        return 0;
+    }
+
+    @Implementation
+    protected int _setDamonAudio(long mid, int type) {
+        return 0;
     }
 }
