@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mm.android.commonlib.R$drawable;
+import com.mm.android.commonlib.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class PagerSwitchTab extends LinearLayout{
     private List<String> tabTitles = new ArrayList<>();
     private int currentIndex;
     private PagerTabClickListener tabClickListener;
-    @DrawableRes private int tabSelectSrc = R$drawable.shape_rec_background;
+    @DrawableRes private int tabSelectSrc = R.drawable.shape_rec_background;
     @ColorRes private int textSelectColor = android.R.color.holo_red_light;
     @ColorRes private int textNormalColor = android.R.color.black;
     private boolean clicked;

@@ -11,9 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.mm.android.commonlib.R$id;
-import com.mm.android.commonlib.R$layout;
-import com.mm.android.commonlib.R$styleable;
+import com.mm.android.commonlib.R;
 
 public class CommonTitle extends RelativeLayout implements View.OnClickListener {
     private ImageView leftImg;
@@ -30,23 +28,23 @@ public class CommonTitle extends RelativeLayout implements View.OnClickListener 
      */
     public CommonTitle(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(R$layout.widget_common_title, this);
-        leftImg = (ImageView) findViewById(R$id.left);
-        rightImg = (ImageView) findViewById(R$id.right);
-        centerTitle = (TextView) findViewById(R$id.title_center);
-        leftText = (TextView) findViewById(R$id.text_left);
-        rightText = (TextView) findViewById(R$id.text_right);
+        LayoutInflater.from(context).inflate(R.layout.widget_common_title, this);
+        leftImg = (ImageView) findViewById(R.id.left);
+        rightImg = (ImageView) findViewById(R.id.right);
+        centerTitle = (TextView) findViewById(R.id.title_center);
+        leftText = (TextView) findViewById(R.id.text_left);
+        rightText = (TextView) findViewById(R.id.text_right);
         leftImg.setOnClickListener(this);
         rightImg.setOnClickListener(this);
         leftText.setOnClickListener(this);
         rightText.setOnClickListener(this);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.CommonTitle);
-        int tmp_LeftPadding_Left = typedArray.getDimensionPixelSize(R$styleable.CommonTitle_leftPaddingLeft, 0);
-        int tmp_LeftPadding_Right = typedArray.getDimensionPixelSize(R$styleable.CommonTitle_leftPaddingRight, 0);
-        int tmp_RightPadding_Left = typedArray.getDimensionPixelSize(R$styleable.CommonTitle_rightPaddingLeft, 0);
-        int tmp_RightPadding_Right = typedArray.getDimensionPixelSize(R$styleable.CommonTitle_rightPaddingRight, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommonTitle);
+        int tmp_LeftPadding_Left = typedArray.getDimensionPixelSize(R.styleable.CommonTitle_leftPaddingLeft, 0);
+        int tmp_LeftPadding_Right = typedArray.getDimensionPixelSize(R.styleable.CommonTitle_leftPaddingRight, 0);
+        int tmp_RightPadding_Left = typedArray.getDimensionPixelSize(R.styleable.CommonTitle_rightPaddingLeft, 0);
+        int tmp_RightPadding_Right = typedArray.getDimensionPixelSize(R.styleable.CommonTitle_rightPaddingRight, 0);
         // A result of -1 means drawableLeft was not given.
-        int tmp_Left = typedArray.getResourceId(R$styleable.CommonTitle_drawableLeft, -1);
+        int tmp_Left = typedArray.getResourceId(R.styleable.CommonTitle_drawableLeft, -1);
         if (-1 != tmp_Left) {
             leftImg.setImageResource(tmp_Left);
             // The left paddings are shared by the left image and the left text. The right paddings
@@ -56,7 +54,7 @@ public class CommonTitle extends RelativeLayout implements View.OnClickListener 
             leftImg.setVisibility(INVISIBLE);
         }
 
-        int tmp_Right = typedArray.getResourceId(R$styleable.CommonTitle_drawableRight, -1);
+        int tmp_Right = typedArray.getResourceId(R.styleable.CommonTitle_drawableRight, -1);
         if (-1 != tmp_Right) {
             rightImg.setImageResource(tmp_Right);
             rightImg.setPadding(tmp_RightPadding_Left, 0, tmp_RightPadding_Right, 0);
@@ -64,14 +62,14 @@ public class CommonTitle extends RelativeLayout implements View.OnClickListener 
             rightImg.setVisibility(INVISIBLE);
         }
 
-        String tmp_Text = typedArray.getString(R$styleable.CommonTitle_textCenter);
+        String tmp_Text = typedArray.getString(R.styleable.CommonTitle_textCenter);
         if (!TextUtils.isEmpty(tmp_Text)) {
             centerTitle.setText(tmp_Text);
         } else {
             centerTitle.setVisibility(INVISIBLE);
         }
 
-        tmp_Text = typedArray.getString(R$styleable.CommonTitle_textLeft);
+        tmp_Text = typedArray.getString(R.styleable.CommonTitle_textLeft);
         if (!TextUtils.isEmpty(tmp_Text)) {
             leftText.setText(tmp_Text);
             leftText.setPadding(tmp_LeftPadding_Left, 0, tmp_LeftPadding_Right, 0);
@@ -79,7 +77,7 @@ public class CommonTitle extends RelativeLayout implements View.OnClickListener 
             leftText.setVisibility(INVISIBLE);
         }
 
-        tmp_Text = typedArray.getString(R$styleable.CommonTitle_textRight);
+        tmp_Text = typedArray.getString(R.styleable.CommonTitle_textRight);
         if (!TextUtils.isEmpty(tmp_Text)) {
             rightText.setText(tmp_Text);
             rightText.setPadding(tmp_RightPadding_Left, 0, tmp_RightPadding_Right, 0);
@@ -89,21 +87,21 @@ public class CommonTitle extends RelativeLayout implements View.OnClickListener 
 
         // Without textCenterColor the color is 0, which is fully transparent. The left and right
         // texts fall back to the center color.
-        int textColor = typedArray.getColor(R$styleable.CommonTitle_textCenterColor, 0);
+        int textColor = typedArray.getColor(R.styleable.CommonTitle_textCenterColor, 0);
         centerTitle.setTextColor(textColor);
-        leftText.setTextColor(typedArray.getColor(R$styleable.CommonTitle_leftTextColor, textColor));
-        rightText.setTextColor(typedArray.getColor(R$styleable.CommonTitle_rightTextColor, textColor));
+        leftText.setTextColor(typedArray.getColor(R.styleable.CommonTitle_leftTextColor, textColor));
+        rightText.setTextColor(typedArray.getColor(R.styleable.CommonTitle_rightTextColor, textColor));
 
         // The default of 16 is taken as raw pixels, not sp. The left and right sizes fall back to
         // the center size.
-        int textSize = typedArray.getDimensionPixelSize(R$styleable.CommonTitle_textCenterSize, 16);
+        int textSize = typedArray.getDimensionPixelSize(R.styleable.CommonTitle_textCenterSize, 16);
         centerTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        leftText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(R$styleable.CommonTitle_leftTextSize, textSize));
-        rightText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(R$styleable.CommonTitle_rightTextSize, textSize));
+        leftText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(R.styleable.CommonTitle_leftTextSize, textSize));
+        rightText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(R.styleable.CommonTitle_rightTextSize, textSize));
 
         // The default alpha is 00, so the title bar background is transparent unless
         // backgroundColor is set.
-        int backgroundColor = typedArray.getColor(R$styleable.CommonTitle_backgroundColor, 0x00ffffff);
+        int backgroundColor = typedArray.getColor(R.styleable.CommonTitle_backgroundColor, 0x00ffffff);
         setBackgroundColor(backgroundColor);
         // The TypedArray must not be read after recycle.
         typedArray.recycle();
@@ -150,9 +148,9 @@ public class CommonTitle extends RelativeLayout implements View.OnClickListener 
         if (titleClickListener == null) {
             return;
         }
-        if (v.getId() == R$id.left || v.getId() == R$id.text_left) {
+        if (v.getId() == R.id.left || v.getId() == R.id.text_left) {
             titleClickListener.onTitleClick(0);
-        } else if (v.getId() == R$id.right || v.getId() == R$id.text_right) {
+        } else if (v.getId() == R.id.right || v.getId() == R.id.text_right) {
             titleClickListener.onTitleClick(1);
         }
     }

@@ -47,6 +47,36 @@ public class BottomWheelDialog extends BaseDialogFragment implements View.OnClic
         void onCancel(int selectedIndex);
     }
 
+    public void setItems(List<String> items) {
+        this.items = items;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setCurrentIndex(int currentIndex) {
+        this.currentIndex = currentIndex;
+    }
+
+    public void setOnWheelSelectListener(OnWheelSelectListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * A Gravity value for the window, e.g. Gravity.BOTTOM.
+     */
+    public void setGravity(int gravity) {
+        this.gravity = gravity;
+    }
+
+    /**
+     * In pixels; 0 (the default) takes the screen width.
+     */
+    public void setDialogWidth(int dialogWidth) {
+        this.dialogWidth = dialogWidth;
+    }
+
     @Override
     public void onClick(View v) {
         // The dialog is dismissed after the callback, or directly when no listener is set.

@@ -172,6 +172,16 @@ public class CirclePercentage extends View {
         }
     }
 
+    public void setProgress(int progress) {
+        this.progress = progress;
+        invalidate();
+    }
+
+    public void setPrimaryText(String primaryText) {
+        this.primaryText = primaryText;
+        invalidate();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

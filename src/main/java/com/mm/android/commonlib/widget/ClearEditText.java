@@ -385,6 +385,17 @@ public class ClearEditText extends EditText {
 	}
 
 	/**
+	 * 设置左右两侧图标（非聚焦与聚焦时各一个），null表示不显示
+	 */
+	public void setIcons(Drawable leftIcon, Drawable focusedLeftIcon, Drawable rightIcon, Drawable focusedRightIcon) {
+		this.leftIcon = leftIcon;
+		this.focusedLeftIcon = focusedLeftIcon;
+		this.rightIcon = rightIcon;
+		this.focusedRightIcon = focusedRightIcon;
+		updateIcons();
+	}
+
+	/**
 	 * 设置最大支持长度，大于0时限定输入值长度为该值，小于等于0时按默认值20处理
 	 * 
 	 * @param maxLength

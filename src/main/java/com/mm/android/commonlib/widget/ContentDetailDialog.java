@@ -27,6 +27,10 @@ public class ContentDetailDialog extends BaseDialogFragment implements View.OnCl
      */
     private static String content;
 
+    public static void setContent(String content) {
+        ContentDetailDialog.content = content;
+    }
+
     @Override
     public void onClick(View v) {
         dismiss();

@@ -69,6 +69,13 @@ public class CrumbViewEx extends HorizontalScrollView {
 		handler.sendMessage(msg);
 	}
 
+	/**
+	 * Takes effect at the next requestRefresh.
+	 */
+	public void setCrumbs(Vector<Crumb> crumbs) {
+		this.crumbs = crumbs;
+	}
+
 	public void setClickListener(CrumbClickListener clickListener) {
 		this.clickListener = clickListener;
 	}

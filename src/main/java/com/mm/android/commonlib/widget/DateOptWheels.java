@@ -399,6 +399,14 @@ public class DateOptWheels extends LinearLayout {
     }
 
     /**
+     * callbackId is handed back with every change, so one listener can tell several wheels apart.
+     */
+    public void setOnDateChangedListener(int callbackId, OnDateChangedListener listener) {
+        this.callbackId = callbackId;
+        this.listener = listener;
+    }
+
+    /**
      * 设置字体大小
      */
     public void setWheelTextSize(float textSize) {

@@ -156,6 +156,22 @@ public class HistorySearchView extends FrameLayout {
         titleView.setText(title);
     }
 
+    /**
+     * Replaces the history and rebuilds the items from it.
+     */
+    public void setHistoryStrings(String[] historyStrings) {
+        this.historyStrings = historyStrings;
+        refreshHistoryItems();
+    }
+
+    public void setSearchEditText(EditText searchEditText) {
+        this.searchEditText = searchEditText;
+    }
+
+    public void setHistorySearchViewListener(HistorySearchViewListener listener) {
+        this.listener = listener;
+    }
+
     public HistorySearchView(@NonNull Context context) {
         this(context, null);
     }

@@ -160,6 +160,22 @@ public class HistorySearchViewForPad extends FrameLayout {
         titleView.setText(title);
     }
 
+    /**
+     * Replaces the history and rebuilds the items from it.
+     */
+    public void setHistoryStrings(String[] historyStrings) {
+        this.historyStrings = historyStrings;
+        refreshHistoryItems();
+    }
+
+    public void setSearchEditText(EditText searchEditText) {
+        this.searchEditText = searchEditText;
+    }
+
+    public void setHistorySearchViewForPadListener(HistorySearchViewForPadListener listener) {
+        this.listener = listener;
+    }
+
     public HistorySearchViewForPad(@NonNull Context context) {
         this(context, null);
     }

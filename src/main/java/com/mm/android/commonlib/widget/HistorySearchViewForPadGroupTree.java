@@ -174,6 +174,29 @@ public class HistorySearchViewForPadGroupTree extends FrameLayout {
         titleView.setText(title);
     }
 
+    /**
+     * Replaces the history and rebuilds the items from it.
+     */
+    public void setHistoryStrings(String[] historyStrings) {
+        this.historyStrings = historyStrings;
+        refreshHistoryItems();
+    }
+
+    public void setSearchEditText(EditText searchEditText) {
+        this.searchEditText = searchEditText;
+    }
+
+    public void setHistorySearchViewForPadGroupTreeListener(HistorySearchViewForPadGroupTreeListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Takes effect when the items are next rebuilt.
+     */
+    public void setGroupTreeStyle(boolean groupTreeStyle) {
+        this.groupTreeStyle = groupTreeStyle;
+    }
+
     public HistorySearchViewForPadGroupTree(@NonNull Context context) {
         this(context, null);
     }
