@@ -118,6 +118,8 @@ public class PagerSwitchTab extends LinearLayout{
         TextView selectedTab = (TextView) getChildAt(newTab);
         oldTab.getBackground().mutate().setAlpha(0);
         selectedTab.getBackground().mutate().setAlpha(255);
+        oldTab.setTextColor(context.getResources().getColor(textNormalColor));
+        selectedTab.setTextColor(context.getResources().getColor(textSelectColor));
     }
     public void setOnPagerTabClickListener(PagerTabClickListener tabClickListener) {
         this.tabClickListener = tabClickListener;
