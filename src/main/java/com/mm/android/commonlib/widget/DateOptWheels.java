@@ -343,8 +343,9 @@ public class DateOptWheels extends LinearLayout {
                 yearWheel.setCurrentItem(year - startYear);
             }
             monthWheel.setCurrentItem(month);
-            // Day indexes are one less than the day, since index 0 is "01". The day list is not
-            // rebuilt here, so it keeps the length set earlier.
+            // The day list is rebuilt for the given month. Day indexes are one less than the day,
+            // since index 0 is "01".
+            updateDayAdapter();
             dayWheel.setCurrentItem(day - 1);
 
             // Calendar.MONTH is zero-based, hence the +1. Every field is padded to two digits to
@@ -378,6 +379,7 @@ public class DateOptWheels extends LinearLayout {
                 yearWheel.setCurrentItem(year - startYear);
             }
             monthWheel.setCurrentItem(month);
+            updateDayAdapter();
             dayWheel.setCurrentItem(day - 1);
             hourWheel.setCurrentItem(hour);
             minuteWheel.setCurrentItem(minute);
