@@ -36,7 +36,7 @@ abstract class BaseLazyLoadFragment : BaseFragment() {
      */
     final override fun createView(inflater: LayoutInflater, container: ViewGroup?): View? {
         return rootView ?: inflater.inflate(getLayoutId(), container, false).apply {
-            rootView = this
+            this@BaseLazyLoadFragment.rootView = this
         }
 
     }

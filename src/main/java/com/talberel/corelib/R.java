@@ -6091,4 +6091,178 @@ public final class R {
         private xml() {
         }
     }
+
+    /**
+     * Layouts, as the app R has them. layout_history_search_view is the com.talberel.ui.search
+     * HistorySearchView layout; the commonlib view has a layout of that name with its own
+     * AutoItemLayout, so this one is linked as corelib_layout_history_search_view.
+     */
+    public static final class layout {
+        public static final int common_select_dialog_layout = com.weldenor.browser.R.layout.common_select_dialog_layout;
+        public static final int default_loading_layout = com.weldenor.browser.R.layout.default_loading_layout;
+        public static final int dialog_bottom_wheel = com.weldenor.browser.R.layout.dialog_bottom_wheel;
+        public static final int dialog_common_multi_check = com.weldenor.browser.R.layout.dialog_common_multi_check;
+        public static final int item_common_check_layout = com.weldenor.browser.R.layout.item_common_check_layout;
+        public static final int item_date_seek_bar_photo_data = com.weldenor.browser.R.layout.item_date_seek_bar_photo_data;
+        public static final int item_date_seek_bar_photo_head = com.weldenor.browser.R.layout.item_date_seek_bar_photo_head;
+        public static final int item_date_seek_bar_photo_tail = com.weldenor.browser.R.layout.item_date_seek_bar_photo_tail;
+        public static final int item_dialog_pager = com.weldenor.browser.R.layout.item_dialog_pager;
+        public static final int item_file_selected = com.weldenor.browser.R.layout.item_file_selected;
+        public static final int item_keyboard_alphabet = com.weldenor.browser.R.layout.item_keyboard_alphabet;
+        public static final int item_keyboard_number = com.weldenor.browser.R.layout.item_keyboard_number;
+        public static final int layout_calendar_dialog = com.weldenor.browser.R.layout.layout_calendar_dialog;
+        public static final int layout_calendar_dialog_item = com.weldenor.browser.R.layout.layout_calendar_dialog_item;
+        public static final int layout_common_dialog = com.weldenor.browser.R.layout.layout_common_dialog;
+        public static final int layout_dialog_common_no_title = com.weldenor.browser.R.layout.layout_dialog_common_no_title;
+        public static final int layout_dialog_edit = com.weldenor.browser.R.layout.layout_dialog_edit;
+        public static final int layout_dialog_pager = com.weldenor.browser.R.layout.layout_dialog_pager;
+        public static final int layout_history_search_view = com.weldenor.browser.R.layout.corelib_layout_history_search_view;
+        public static final int layout_mykeyboard_provice = com.weldenor.browser.R.layout.layout_mykeyboard_provice;
+        public static final int layout_mykeyboard_provice_garp = com.weldenor.browser.R.layout.layout_mykeyboard_provice_garp;
+        public static final int layout_search = com.weldenor.browser.R.layout.layout_search;
+        public static final int widget_common_title = com.weldenor.browser.R.layout.widget_common_title;
+
+        private layout() {
+        }
+    }
+
+    /**
+     * Drawables, as the app R has them.
+     */
+    public static final class drawable {
+        public static final int calendar_dialog_item_bg_selector_normal = com.weldenor.browser.R.drawable.calendar_dialog_item_bg_selector_normal;
+        public static final int calendar_dialog_item_bg_selector_today = com.weldenor.browser.R.drawable.calendar_dialog_item_bg_selector_today;
+        public static final int calendar_dialog_item_bg_selector_weekend = com.weldenor.browser.R.drawable.calendar_dialog_item_bg_selector_weekend;
+        public static final int icon_comm_empty = com.weldenor.browser.R.drawable.icon_comm_empty;
+        public static final int keyboard_item_number_special_bg_n = com.weldenor.browser.R.drawable.keyboard_item_number_special_bg_n;
+        public static final int keyboard_item_selector_alphabet_bg = com.weldenor.browser.R.drawable.keyboard_item_selector_alphabet_bg;
+        public static final int keyboard_item_selector_alphabet_change_number_bg = com.weldenor.browser.R.drawable.keyboard_item_selector_alphabet_change_number_bg;
+        public static final int keyboard_item_selector_alphabet_delete_bg = com.weldenor.browser.R.drawable.keyboard_item_selector_alphabet_delete_bg;
+        public static final int keyboard_item_selector_number_bg = com.weldenor.browser.R.drawable.keyboard_item_selector_number_bg;
+        public static final int keyboard_item_selector_number_delete_bg = com.weldenor.browser.R.drawable.keyboard_item_selector_number_delete_bg;
+        public static final int keyboard_item_selector_number_special_bg = com.weldenor.browser.R.drawable.keyboard_item_selector_number_special_bg;
+        public static final int shape_file_dash_line = com.weldenor.browser.R.drawable.shape_file_dash_line;
+        public static final int shape_search_history_bg = com.weldenor.browser.R.drawable.shape_search_history_bg;
+
+        private drawable() {
+        }
+    }
+
+    /**
+     * Mipmaps, as the app R has them.
+     */
+    public static final class mipmap {
+        public static final int add = com.weldenor.browser.R.mipmap.add;
+        public static final int btn_close = com.weldenor.browser.R.mipmap.btn_close;
+        public static final int date_seek_bar_default = com.weldenor.browser.R.mipmap.date_seek_bar_default;
+        public static final int icon_video_default_pre = com.weldenor.browser.R.mipmap.icon_video_default_pre;
+        public static final int keyboard_number_delete_n = com.weldenor.browser.R.mipmap.keyboard_number_delete_n;
+        public static final int keyboard_number_delete_p = com.weldenor.browser.R.mipmap.keyboard_number_delete_p;
+        public static final int play = com.weldenor.browser.R.mipmap.play;
+        public static final int uc_bg_audio_item = com.weldenor.browser.R.mipmap.uc_bg_audio_item;
+        public static final int voice_icon = com.weldenor.browser.R.mipmap.voice_icon;
+
+        private mipmap() {
+        }
+    }
+
+    /**
+     * Styleables, as the app R has them (attribute order is aapt's).
+     */
+    public static final class styleable {
+        public static final int[] AccelerateCircularView = com.weldenor.browser.R.styleable.AccelerateCircularView;
+        public static final int AccelerateCircularView_cycleTime = com.weldenor.browser.R.styleable.AccelerateCircularView_cycleTime;
+        public static final int AccelerateCircularView_globuleColor = com.weldenor.browser.R.styleable.AccelerateCircularView_globuleColor;
+        public static final int AccelerateCircularView_globuleRadius = com.weldenor.browser.R.styleable.AccelerateCircularView_globuleRadius;
+        public static final int AccelerateCircularView_ringColor = com.weldenor.browser.R.styleable.AccelerateCircularView_ringColor;
+        public static final int AccelerateCircularView_ringRadius = com.weldenor.browser.R.styleable.AccelerateCircularView_ringRadius;
+        public static final int AccelerateCircularView_ringWidth = com.weldenor.browser.R.styleable.AccelerateCircularView_ringWidth;
+        public static final int AccelerateCircularView_travelColor = com.weldenor.browser.R.styleable.AccelerateCircularView_travelColor;
+        public static final int AccelerateCircularView_travelWidth = com.weldenor.browser.R.styleable.AccelerateCircularView_travelWidth;
+        public static final int[] AttachedMediaFilesView = com.weldenor.browser.R.styleable.AttachedMediaFilesView;
+        public static final int AttachedMediaFilesView_attmf_columnNum = com.weldenor.browser.R.styleable.AttachedMediaFilesView_attmf_columnNum;
+        public static final int AttachedMediaFilesView_attmf_editable = com.weldenor.browser.R.styleable.AttachedMediaFilesView_attmf_editable;
+        public static final int AttachedMediaFilesView_attmf_itemEnableDrag = com.weldenor.browser.R.styleable.AttachedMediaFilesView_attmf_itemEnableDrag;
+        public static final int AttachedMediaFilesView_attmf_maxfile = com.weldenor.browser.R.styleable.AttachedMediaFilesView_attmf_maxfile;
+        public static final int[] CirclePercentage = com.weldenor.browser.R.styleable.CirclePercentage;
+        public static final int CirclePercentage_arcColor = com.weldenor.browser.R.styleable.CirclePercentage_arcColor;
+        public static final int CirclePercentage_arcEndColor = com.weldenor.browser.R.styleable.CirclePercentage_arcEndColor;
+        public static final int CirclePercentage_arcSelectedBackgroundColor = com.weldenor.browser.R.styleable.CirclePercentage_arcSelectedBackgroundColor;
+        public static final int CirclePercentage_arcStartColor = com.weldenor.browser.R.styleable.CirclePercentage_arcStartColor;
+        public static final int CirclePercentage_arcWidthValue = com.weldenor.browser.R.styleable.CirclePercentage_arcWidthValue;
+        public static final int CirclePercentage_centerTextColor = com.weldenor.browser.R.styleable.CirclePercentage_centerTextColor;
+        public static final int CirclePercentage_centerTextColorSelected = com.weldenor.browser.R.styleable.CirclePercentage_centerTextColorSelected;
+        public static final int CirclePercentage_centerTextIndicate = com.weldenor.browser.R.styleable.CirclePercentage_centerTextIndicate;
+        public static final int CirclePercentage_centerTextSize = com.weldenor.browser.R.styleable.CirclePercentage_centerTextSize;
+        public static final int CirclePercentage_circleRadius = com.weldenor.browser.R.styleable.CirclePercentage_circleRadius;
+        public static final int[] CommonTitle = com.weldenor.browser.R.styleable.CommonTitle;
+        public static final int CommonTitle_backgroundColor = com.weldenor.browser.R.styleable.CommonTitle_backgroundColor;
+        public static final int CommonTitle_drawableBackground = com.weldenor.browser.R.styleable.CommonTitle_drawableBackground;
+        public static final int CommonTitle_drawableLeft = com.weldenor.browser.R.styleable.CommonTitle_drawableLeft;
+        public static final int CommonTitle_drawableRight = com.weldenor.browser.R.styleable.CommonTitle_drawableRight;
+        public static final int CommonTitle_drawableSubRight = com.weldenor.browser.R.styleable.CommonTitle_drawableSubRight;
+        public static final int CommonTitle_leftPaddingLeft = com.weldenor.browser.R.styleable.CommonTitle_leftPaddingLeft;
+        public static final int CommonTitle_leftPaddingRight = com.weldenor.browser.R.styleable.CommonTitle_leftPaddingRight;
+        public static final int CommonTitle_leftTextColor = com.weldenor.browser.R.styleable.CommonTitle_leftTextColor;
+        public static final int CommonTitle_leftTextSize = com.weldenor.browser.R.styleable.CommonTitle_leftTextSize;
+        public static final int CommonTitle_rightPaddingLeft = com.weldenor.browser.R.styleable.CommonTitle_rightPaddingLeft;
+        public static final int CommonTitle_rightPaddingRight = com.weldenor.browser.R.styleable.CommonTitle_rightPaddingRight;
+        public static final int CommonTitle_rightTextColor = com.weldenor.browser.R.styleable.CommonTitle_rightTextColor;
+        public static final int CommonTitle_rightTextSize = com.weldenor.browser.R.styleable.CommonTitle_rightTextSize;
+        public static final int CommonTitle_textCenter = com.weldenor.browser.R.styleable.CommonTitle_textCenter;
+        public static final int CommonTitle_textCenterColor = com.weldenor.browser.R.styleable.CommonTitle_textCenterColor;
+        public static final int CommonTitle_textCenterSize = com.weldenor.browser.R.styleable.CommonTitle_textCenterSize;
+        public static final int CommonTitle_textLeft = com.weldenor.browser.R.styleable.CommonTitle_textLeft;
+        public static final int CommonTitle_textRight = com.weldenor.browser.R.styleable.CommonTitle_textRight;
+        public static final int[] CornerImageView = com.weldenor.browser.R.styleable.CornerImageView;
+        public static final int CornerImageView_bgColor = com.weldenor.browser.R.styleable.CornerImageView_bgColor;
+        public static final int CornerImageView_radius = com.weldenor.browser.R.styleable.CornerImageView_radius;
+        public static final int[] HistorySearchView = com.weldenor.browser.R.styleable.HistorySearchView;
+        public static final int HistorySearchView_splitChar = com.weldenor.browser.R.styleable.HistorySearchView_splitChar;
+        public static final int[] LoadRefreshLayout = com.weldenor.browser.R.styleable.LoadRefreshLayout;
+        public static final int LoadRefreshLayout_load_view_bg_color = com.weldenor.browser.R.styleable.LoadRefreshLayout_load_view_bg_color;
+        public static final int LoadRefreshLayout_max_load_footer_height = com.weldenor.browser.R.styleable.LoadRefreshLayout_max_load_footer_height;
+        public static final int LoadRefreshLayout_max_load_header_height = com.weldenor.browser.R.styleable.LoadRefreshLayout_max_load_header_height;
+        public static final int LoadRefreshLayout_pull_load_enable = com.weldenor.browser.R.styleable.LoadRefreshLayout_pull_load_enable;
+        public static final int LoadRefreshLayout_pull_refresh_enable = com.weldenor.browser.R.styleable.LoadRefreshLayout_pull_refresh_enable;
+        public static final int[] LoadingButton = com.weldenor.browser.R.styleable.LoadingButton;
+        public static final int LoadingButton_bgStartRadius = com.weldenor.browser.R.styleable.LoadingButton_bgStartRadius;
+        public static final int LoadingButton_loadingBgColor = com.weldenor.browser.R.styleable.LoadingButton_loadingBgColor;
+        public static final int LoadingButton_loadingColor = com.weldenor.browser.R.styleable.LoadingButton_loadingColor;
+        public static final int[] LoadingLayout = com.weldenor.browser.R.styleable.LoadingLayout;
+        public static final int LoadingLayout_bgRes = com.weldenor.browser.R.styleable.LoadingLayout_bgRes;
+        public static final int LoadingLayout_empty_img_res = com.weldenor.browser.R.styleable.LoadingLayout_empty_img_res;
+        public static final int LoadingLayout_empty_text = com.weldenor.browser.R.styleable.LoadingLayout_empty_text;
+        public static final int LoadingLayout_failed_img_res = com.weldenor.browser.R.styleable.LoadingLayout_failed_img_res;
+        public static final int LoadingLayout_failed_text = com.weldenor.browser.R.styleable.LoadingLayout_failed_text;
+        public static final int LoadingLayout_textRes = com.weldenor.browser.R.styleable.LoadingLayout_textRes;
+        public static final int[] StyleAutoItemLayout = com.weldenor.browser.R.styleable.StyleAutoItemLayout;
+        public static final int StyleAutoItemLayout_leftAndRightSpacing = com.weldenor.browser.R.styleable.StyleAutoItemLayout_leftAndRightSpacing;
+        public static final int StyleAutoItemLayout_rowSpacing = com.weldenor.browser.R.styleable.StyleAutoItemLayout_rowSpacing;
+        public static final int[] TimeBar = com.weldenor.browser.R.styleable.TimeBar;
+        public static final int TimeBar_background_color = com.weldenor.browser.R.styleable.TimeBar_background_color;
+        public static final int TimeBar_background_margin_color = com.weldenor.browser.R.styleable.TimeBar_background_margin_color;
+        public static final int TimeBar_date_margin_size = com.weldenor.browser.R.styleable.TimeBar_date_margin_size;
+        public static final int TimeBar_date_text_color = com.weldenor.browser.R.styleable.TimeBar_date_text_color;
+        public static final int TimeBar_date_text_size = com.weldenor.browser.R.styleable.TimeBar_date_text_size;
+        public static final int TimeBar_fill_bg_color = com.weldenor.browser.R.styleable.TimeBar_fill_bg_color;
+        public static final int TimeBar_fill_color = com.weldenor.browser.R.styleable.TimeBar_fill_color;
+        public static final int TimeBar_fill_margin_color = com.weldenor.browser.R.styleable.TimeBar_fill_margin_color;
+        public static final int TimeBar_gallery_enable = com.weldenor.browser.R.styleable.TimeBar_gallery_enable;
+        public static final int TimeBar_scale_text_color = com.weldenor.browser.R.styleable.TimeBar_scale_text_color;
+        public static final int TimeBar_scale_text_size = com.weldenor.browser.R.styleable.TimeBar_scale_text_size;
+        public static final int TimeBar_thumb_color = com.weldenor.browser.R.styleable.TimeBar_thumb_color;
+        public static final int[] search_widget = com.weldenor.browser.R.styleable.search_widget;
+        public static final int search_widget_search_background_color = com.weldenor.browser.R.styleable.search_widget_search_background_color;
+        public static final int search_widget_search_background_drawable = com.weldenor.browser.R.styleable.search_widget_search_background_drawable;
+        public static final int search_widget_search_clear_btn_drawable = com.weldenor.browser.R.styleable.search_widget_search_clear_btn_drawable;
+        public static final int search_widget_search_editable = com.weldenor.browser.R.styleable.search_widget_search_editable;
+        public static final int search_widget_search_hint_text_color = com.weldenor.browser.R.styleable.search_widget_search_hint_text_color;
+        public static final int search_widget_search_lint_text = com.weldenor.browser.R.styleable.search_widget_search_lint_text;
+        public static final int search_widget_search_text_color = com.weldenor.browser.R.styleable.search_widget_search_text_color;
+        public static final int search_widget_search_text_size = com.weldenor.browser.R.styleable.search_widget_search_text_size;
+
+        private styleable() {
+        }
+    }
 }

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
 import h1.RefreshIndicator;
-import l3.DensityUtil;
+import util.DensityUtil;
 
 /**
  * Header indicator holding one looping Lottie view, centred in a vertical layout.
@@ -51,11 +51,11 @@ public class DefaultHeaderView extends LinearLayout implements RefreshIndicator 
 
     @Override
     public void start() {
-        lottieView.p();
+        lottieView.playAnimation();
     }
 
     @Override
     public void stop() {
-        lottieView.f();
+        lottieView.cancelAnimation();
     }
 }

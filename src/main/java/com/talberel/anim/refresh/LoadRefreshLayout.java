@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.talberel.corelib.R;
 
 import h1.RefreshIndicator;
-import l3.DensityUtil;
+import util.DensityUtil;
 
 /**
  * Pull-to-refresh container. The first child is the content. A header at the top and a footer at

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.talberel.corelib.R$styleable;
+import com.talberel.corelib.R;
 
 /**
  * Lays children out left to right and starts a new row when the next child no longer fits. Row
@@ -28,10 +28,10 @@ public class AutoItemLayout extends ViewGroup {
 
     public AutoItemLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array=context.obtainStyledAttributes(attrs, R$styleable.StyleAutoItemLayout);
+        TypedArray array=context.obtainStyledAttributes(attrs, R.styleable.StyleAutoItemLayout);
         // Both spacings fall back to 10 px when the attribute is absent or attrs is null.
-        horizontalSpacing=array.getDimensionPixelSize(R$styleable.StyleAutoItemLayout_leftAndRightSpacing,10);
-        verticalSpacing=array.getDimensionPixelSize(R$styleable.StyleAutoItemLayout_rowSpacing,10);
+        horizontalSpacing=array.getDimensionPixelSize(R.styleable.StyleAutoItemLayout_leftAndRightSpacing,10);
+        verticalSpacing=array.getDimensionPixelSize(R.styleable.StyleAutoItemLayout_rowSpacing,10);
         array.recycle();
     }
 

@@ -20,12 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.talberel.corelib.R$color;
-import com.talberel.corelib.R$drawable;
-import com.talberel.corelib.R$id;
-import com.talberel.corelib.R$layout;
-import com.talberel.corelib.R$string;
-import com.talberel.corelib.R$styleable;
+import com.talberel.corelib.R;
 import com.talberel.ui.dialog.CommonDialog;
 
 import storage.SearchHistoryStore;
@@ -78,18 +73,18 @@ public class HistorySearchView extends FrameLayout {
         // The context field is set first because initDisplayMetrics reads it.
         this.context = context;
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.HistorySearchView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HistorySearchView);
         // This is null when the attribute is not set.
-        splitChar = typedArray.getString(R$styleable.HistorySearchView_splitChar);
+        splitChar = typedArray.getString(R.styleable.HistorySearchView_splitChar);
         typedArray.recycle();
 
         //获取屏幕尺寸信息
         initDisplayMetrics();
-        LayoutInflater.from(context).inflate(R$layout.layout_history_search_view, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_history_search_view, this);
         //布局
-        titleView = findViewById(R$id.tx_history_title);
-        itemsLayout = findViewById(R$id.layout_history_items);
-        clearAllView = findViewById(R$id.tx_clear_all);
+        titleView = findViewById(R.id.tx_history_title);
+        itemsLayout = findViewById(R.id.layout_history_items);
+        clearAllView = findViewById(R.id.tx_clear_all);
 
         clearAllView.setOnClickListener(new OnClickListener() {
             @Override
@@ -99,13 +94,13 @@ public class HistorySearchView extends FrameLayout {
                 // one, or a tap on clear-all throws ClassCastException.
                 CommonDialog dialog = new CommonDialog();
 
-                dialog.setTitle(context.getString(R$string.common_search_sure_to_clear))
-                        .setPositiveButton(R$string.common_sure, new OnClickListener() {
+                dialog.setTitle(context.getString(R.string.common_search_sure_to_clear))
+                        .setPositiveButton(R.string.common_sure, new OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 clearHistory();
                             }
-                        }).setNegativeButton(R$string.common_cancel, new OnClickListener() {
+                        }).setNegativeButton(R.string.common_cancel, new OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 dialog.dismiss();
@@ -181,12 +176,12 @@ public class HistorySearchView extends FrameLayout {
             textView.setEllipsize(TextUtils.TruncateAt.END);
             textView.setText(history);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-            textView.setTextColor(ContextCompat.getColor(context, R$color.C_T00));
+            textView.setTextColor(ContextCompat.getColor(context, R.color.C_T00));
             // This is 4 dp in pixels. With density 2.0 it gives 8 px vertical and 32 px horizontal
             // padding.
             int padding = (int) (4 * displayMetrics.density);
             textView.setPadding(4 * padding, padding, 4 * padding, padding);
-            textView.setBackgroundResource(R$drawable.shape_search_history_bg);
+            textView.setBackgroundResource(R.drawable.shape_search_history_bg);
             textView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -95,8 +95,8 @@ public class ExpandDateSeekBar extends RelativeLayout {
         initView(context, attrs);
     }
 
-    public void getSeekTime() {
-        dateSeekBar.getSeekTime();
+    public long getSeekTime() {
+        return dateSeekBar.getSeekTime();
     }
 
     public int getViewId() {

@@ -1,0 +1,8 @@
+package keyconfig;
+
+/**
+ * Which keys a keyboard shows.
+ */
+public enum KeyboardMode {
+    NUMBER, ALPHABET
+}
