@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import kotlinx.coroutines.Job
 
 class DstLifecycleObserver : LifecycleObserver {
-    private var job: Job? = null
+    var job: Job? = null
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onLifeCycleDestroy() {

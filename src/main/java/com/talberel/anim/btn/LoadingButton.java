@@ -65,6 +65,16 @@ public class LoadingButton extends AppCompatButton {
 
     private int startAngle;
 
+    /**
+     * Shows or hides the arc. The arc is a square of half the button's height at its right end.
+     */
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        float size = getHeight() / 2f;
+        arcRect = new RectF(getWidth() - 2 * size, size / 2, getWidth() - size, size * 1.5f);
+        invalidate();
+    }
+
 
 
     public LoadingButton(Context context, AttributeSet attrs) {

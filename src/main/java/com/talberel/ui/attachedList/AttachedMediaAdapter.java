@@ -226,6 +226,10 @@ public class AttachedMediaAdapter extends RecyclerView.Adapter<AttachedMediaAdap
         void onItemClick(AttachedMediaItem currentItem, FileViewHolder holder);
     }
 
+    public void setFileActionListener(FileActionListener listener) {
+        this.listener = listener;
+    }
+
     /**
      * Without a helper, long clicks never start a drag.
      */

@@ -15,6 +15,29 @@ public class AttachedMediaItem {
     private String thumbPath;
     private String previewPath;
 
+    public void setType(MediaType type) {
+        this.type = type;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    /**
+     * @param duration in seconds
+     */
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public void setThumbPath(String thumbPath) {
+        this.thumbPath = thumbPath;
+    }
+
+    public void setPreviewPath(String previewPath) {
+        this.previewPath = previewPath;
+    }
+
     public int getDuration() {
         return duration;
     }

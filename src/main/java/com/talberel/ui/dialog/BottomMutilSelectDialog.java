@@ -186,6 +186,33 @@ public class BottomMutilSelectDialog<T extends BottomMutilSelectDialog.Selectabl
     }
 
 
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public void setItems(List<T> items) {
+        this.items = items;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    /**
+     * The committed selection, as item indices; confirming replaces its contents.
+     */
+    public void setSelectedIndices(List<Integer> selectedIndices) {
+        this.selectedIndices = selectedIndices;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setDismissListener(DismissListener dismissListener) {
+        this.dismissListener = dismissListener;
+    }
+
     class ItemAdapter extends BaseAdapter {
         private LayoutInflater inflater;
 

@@ -98,6 +98,14 @@ public class BottomWheelDialog extends BaseBottomDialogFragment implements View.
         getDialog().setCanceledOnTouchOutside(false);
     }
 
+    public void setCurrentIndex(int currentIndex) {
+        this.currentIndex = currentIndex;
+    }
+
+    public void setWheelListener(WheelListener listener) {
+        this.listener = listener;
+    }
+
     public interface WheelListener {
         void onSelected(int index);
         void onCancel(int index);

@@ -134,6 +134,35 @@ public class CommonDialog extends BaseDialogFragment implements View.OnClickList
     }
 
     /**
+     * Shown in place of the message.
+     */
+    public CommonDialog setCustomView(View customView) {
+        this.customView = customView;
+        return this;
+    }
+
+    /**
+     * @param positiveTextColor a colour resource id
+     */
+    public CommonDialog setPositiveTextColor(int positiveTextColor) {
+        this.positiveTextColor = positiveTextColor;
+        return this;
+    }
+
+    /**
+     * @param negativeTextColor a colour resource id
+     */
+    public CommonDialog setNegativeTextColor(int negativeTextColor) {
+        this.negativeTextColor = negativeTextColor;
+        return this;
+    }
+
+    public CommonDialog setShowBottom(boolean showBottom) {
+        this.showBottom = showBottom;
+        return this;
+    }
+
+    /**
      * Calling this switches onCreateView to the layout that has a title view.
      */
     public CommonDialog setTitle(String title) {

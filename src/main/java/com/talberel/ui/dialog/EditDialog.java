@@ -327,6 +327,77 @@ public class EditDialog extends DialogFragment implements View.OnClickListener {
         window.setAttributes(params);
     }
 
+    public EditDialog setPosText(CharSequence posText) {
+        this.posText = posText;
+        return this;
+    }
+
+    public EditDialog setPosTextRes(int posTextRes) {
+        this.posTextRes = posTextRes;
+        return this;
+    }
+
+    /**
+     * @param posTextColor a colour resource id
+     */
+    public EditDialog setPosTextColor(int posTextColor) {
+        this.posTextColor = posTextColor;
+        return this;
+    }
+
+    public EditDialog setNegText(CharSequence negText) {
+        this.negText = negText;
+        return this;
+    }
+
+    public EditDialog setNegTextRes(int negTextRes) {
+        this.negTextRes = negTextRes;
+        return this;
+    }
+
+    /**
+     * @param negTextColor a colour resource id
+     */
+    public EditDialog setNegTextColor(int negTextColor) {
+        this.negTextColor = negTextColor;
+        return this;
+    }
+
+    public EditDialog setHint(CharSequence hint) {
+        this.hint = hint;
+        return this;
+    }
+
+    public EditDialog setHintRes(int hintRes) {
+        this.hintRes = hintRes;
+        return this;
+    }
+
+    public EditDialog setPreText(String preText) {
+        this.preText = preText;
+        return this;
+    }
+
+    public EditDialog setDismissOnClick(boolean dismissOnClick) {
+        this.dismissOnClick = dismissOnClick;
+        return this;
+    }
+
+    public EditDialog setFilters(InputFilter[] filters) {
+        this.filters = filters;
+        return this;
+    }
+
+    public EditDialog setConfirmListener(ConfirmListener confirmListener) {
+        this.confirmListener = confirmListener;
+        return this;
+    }
+
+    public EditDialog setNegListener(NegativeListener negListener) {
+        this.negListener = negListener;
+        return this;
+    }
+
     public interface ConfirmListener {
         void onConfirm(String text);
     }

@@ -155,6 +155,14 @@ public class PagerDialog extends DialogFragment implements View.OnClickListener 
         window.setAttributes(params);
     }
 
+    public void setItems(List<PageItem> items) {
+        this.items = items;
+    }
+
+    public void setCloseListener(CloseListener closeListener) {
+        this.closeListener = closeListener;
+    }
+
     public interface CloseListener {
         void onClose();
     }
@@ -178,6 +186,14 @@ public class PagerDialog extends DialogFragment implements View.OnClickListener 
 
         public String getTitle() {
             return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setMessage(String message) {
+            this.message = message;
         }
     }
 

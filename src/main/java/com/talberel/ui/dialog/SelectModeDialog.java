@@ -88,6 +88,14 @@ public class SelectModeDialog extends BaseDialogFragment implements View.OnClick
         getDialog().setCanceledOnTouchOutside(false);
     }
 
+    public void setDeleteListener(DeleteListener deleteListener) {
+        this.deleteListener = deleteListener;
+    }
+
+    public void setDeleteText(String deleteText) {
+        this.deleteText = deleteText;
+    }
+
     public interface  DeleteListener
     {
         void onDelete();

@@ -56,6 +56,32 @@ public class HistorySearchView extends FrameLayout {
         return historyStrings;
     }
 
+    /**
+     * Shows the given history, most recent first.
+     */
+    public void setHistoryStrings(String[] historyStrings) {
+        this.historyStrings = historyStrings;
+        refreshHistoryViews();
+    }
+
+    /**
+     * The search field a tapped history item is written into.
+     */
+    public void setSearchEditText(EditText searchEditText) {
+        this.searchEditText = searchEditText;
+    }
+
+    public void setOnSearchListener(OnSearchListener searchListener) {
+        this.searchListener = searchListener;
+    }
+
+    /**
+     * The SearchHistoryStore key this history is kept under.
+     */
+    public void setStorageKey(String storageKey) {
+        this.storageKey = storageKey;
+    }
+
     public void setSearchTitle(String title) {
         titleView.setText(title);
     }

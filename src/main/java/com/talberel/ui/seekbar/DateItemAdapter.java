@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talberel.corelib.R;
 
+import imageloader.ImageLoader;
 import util.DimensionUtil;
 
 import java.text.SimpleDateFormat;
@@ -91,9 +92,11 @@ public class DateItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (holder instanceof DataViewHolder) {
             // Minus one for the head spacer.
             DateSeekBarItem photoDateItem = items.get(position - 1);
-            // Only an empty path sets the placeholder here.
+            // An empty path shows the placeholder.
             if (TextUtils.isEmpty(photoDateItem.getImagePath())) {
                 ((DataViewHolder) holder).imageView.setImageResource(R.mipmap.date_seek_bar_default);
+            } else {
+                ImageLoader.load(context, photoDateItem.getImagePath(), ((DataViewHolder) holder).imageView);
             }
             // 格式化时间
             Calendar calendar = (Calendar) Calendar.getInstance().clone();

@@ -13,4 +13,8 @@ public class DateSeekBarItem extends DateSeekBar.DateSeekBarTimeRange {
     public String getImagePath() {
         return imagePath;
     }
+
+    public void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
+    }
 }

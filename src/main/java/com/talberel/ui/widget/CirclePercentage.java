@@ -183,6 +183,16 @@ public class CirclePercentage extends View {
         setMeasuredDimension(widthSize, heightSize);
     }
 
+    public void setProgress(int progress) {
+        this.progress = progress;
+        invalidate();
+    }
+
+    public void setText(String text) {
+        this.text = text;
+        invalidate();
+    }
+
     public CirclePercentage(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -258,7 +258,7 @@ public class StickyTopLayout extends LinearLayout {
                     RecyclerView recyclerView = (RecyclerView) scrollView;
 
 
-                    if (!cancelSent && (recyclerView.canScrollVertically(-1)) && isStuck && dY > 0) {
+                    if (!cancelSent && !(recyclerView.canScrollVertically(-1)) && isStuck && dY > 0) {
                         cancelSent = true;
                         ev.setAction(MotionEvent.ACTION_CANCEL);
                         MotionEvent cancelEvent = MotionEvent.obtain(ev);

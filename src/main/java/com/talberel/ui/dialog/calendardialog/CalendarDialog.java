@@ -250,6 +250,17 @@ public class CalendarDialog extends DialogFragment {
         window.setAttributes(params);
     }
 
+    public void setSelectListener(CalendarSelectListener selectListener) {
+        this.selectListener = selectListener;
+    }
+
+    /**
+     * Shown above the month switcher; set it before the dialog is shown.
+     */
+    public void setTitleExtraView(View titleExtraView) {
+        this.titleExtraView = titleExtraView;
+    }
+
     /**
      * 日期选择监听器
      */
