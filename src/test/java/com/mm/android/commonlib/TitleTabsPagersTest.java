@@ -3,6 +3,11 @@ package com.mm.android.commonlib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+// attrs by the ids aapt2 gives them: attrs are not pinned (one pin moves all others to ^attr-private)
+import static com.weldenor.browser.R.attr.drawableLeft;
+import static com.weldenor.browser.R.attr.textCenter;
+import static com.weldenor.browser.R.attr.textCenterColor;
+import static com.weldenor.browser.R.attr.textRight;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -37,10 +42,10 @@ public class TitleTabsPagersTest {
     @Test
     public void commonTitleAppliesAttrsAndReportsSideClicks() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.textCenter, "Inbox")
-                .addAttribute(R.attr.textCenterColor, "#ff112233")
-                .addAttribute(R.attr.textRight, "Edit")
-                .addAttribute(R.attr.drawableLeft, "@drawable/btn_close")
+                .addAttribute(textCenter, "Inbox")
+                .addAttribute(textCenterColor, "#ff112233")
+                .addAttribute(textRight, "Edit")
+                .addAttribute(drawableLeft, "@drawable/btn_close")
                 .build();
         CommonTitle title = new CommonTitle(activity, attrs);
         assertEquals("Inbox", title.getmTitle().getText().toString());

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+// attrs by the ids aapt2 gives them: attrs are not pinned (one pin moves all others to ^attr-private)
+import static com.weldenor.browser.R.attr.arcWidthValue;
+import static com.weldenor.browser.R.attr.circleRadius;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,7 +33,7 @@ public class DrawnViewsAndDialogsTest {
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void ringAndRateBarDrawTheirProgress() {
         CirclePercentage ring = new CirclePercentage(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.circleRadius, "50px").addAttribute(R.attr.arcWidthValue, "10px").build());
+                .addAttribute(circleRadius, "50px").addAttribute(arcWidthValue, "10px").build());
         ring.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.AT_MOST));
         assertEquals(100, ring.getMeasuredWidth());

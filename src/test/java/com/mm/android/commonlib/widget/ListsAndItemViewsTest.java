@@ -6,6 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+// attrs by the ids aapt2 gives them: attrs are not pinned (one pin moves all others to ^attr-private)
+import static com.weldenor.browser.R.attr.TabRadioButtonDrawableTop;
+import static com.weldenor.browser.R.attr.TabRadioButtonText;
+import static com.weldenor.browser.R.attr.TabRadioButtonTextColor;
+import static com.weldenor.browser.R.attr.access_subTitle;
+import static com.weldenor.browser.R.attr.access_title;
+import static com.weldenor.browser.R.attr.leftAndRightSpacing;
+import static com.weldenor.browser.R.attr.rowSpacing;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -89,7 +97,7 @@ public class ListsAndItemViewsTest {
     @Test
     public void autoItemLayoutWrapsChildrenIntoRows() {
         AutoItemLayout layout = new AutoItemLayout(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.leftAndRightSpacing, "10px").addAttribute(R.attr.rowSpacing, "5px").build());
+                .addAttribute(leftAndRightSpacing, "10px").addAttribute(rowSpacing, "5px").build());
         for (int i = 0; i < 3; i++) {
             layout.addView(new View(activity), new ViewGroup.LayoutParams(40, 20));
         }
@@ -144,7 +152,7 @@ public class ListsAndItemViewsTest {
         assertEquals("1.0", item.getRightText());
 
         MessageBusItemView message = new MessageBusItemView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.access_title, "Alarms").addAttribute(R.attr.access_subTitle, "2 new").build());
+                .addAttribute(access_title, "Alarms").addAttribute(access_subTitle, "2 new").build());
         assertEquals("Alarms", ((TextView) message.findViewById(R.id.tx_title)).getText().toString());
         assertEquals("2 new", ((TextView) message.findViewById(R.id.tx_sub_title)).getText().toString());
         assertNotNull(((ImageView) message.findViewById(R.id.img_left_sign)).getDrawable());
@@ -154,9 +162,9 @@ public class ListsAndItemViewsTest {
         assertEquals(Arrays.asList(message), rows);
 
         CTabRadioButton tab = new CTabRadioButton(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.TabRadioButtonText, "Home")
-                .addAttribute(R.attr.TabRadioButtonTextColor, "#ff1e88e5")
-                .addAttribute(R.attr.TabRadioButtonDrawableTop, "@drawable/btn_close").build());
+                .addAttribute(TabRadioButtonText, "Home")
+                .addAttribute(TabRadioButtonTextColor, "#ff1e88e5")
+                .addAttribute(TabRadioButtonDrawableTop, "@drawable/btn_close").build());
         tab.onFinishInflate();
         TextView text = tab.findViewById(R.id.tab_radio_btn);
         assertEquals("Home", text.getText().toString());
