@@ -27,7 +27,7 @@ public class AgreementDialog extends Dialog implements BridgeListener {
     private Intent intent;
     private AgreementManager.ResultCallback callback;
     public AgreementDialog(Context context, Intent intent, AgreementManager.ResultCallback callback) {
-        this(context, R$style.DHAgreementDialogStyle);
+        this(context, R.style.DHAgreementDialogStyle);
         this.intent = intent;
         this.callback = callback;
     }
@@ -90,7 +90,7 @@ public class AgreementDialog extends Dialog implements BridgeListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_dhagreement);
+        setContentView(R.layout.activity_dhagreement);
 
         Boolean isAgreed = intent.getBooleanExtra("isAgree", false);
         Boolean isForce = intent.getBooleanExtra("isForce", false);
@@ -98,7 +98,7 @@ public class AgreementDialog extends Dialog implements BridgeListener {
         Boolean isShowBackButton = intent.getBooleanExtra("isShowBackButton", false);
         String url = intent.getStringExtra("url");
 
-        this.webView = this.findViewById(R$id.webview);
+        this.webView = this.findViewById(R.id.webview);
         this.webView.setVerticalScrollBarEnabled(false);
         this.webView.setHorizontalScrollBarEnabled(false);
 

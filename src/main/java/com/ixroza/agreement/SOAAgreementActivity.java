@@ -27,10 +27,10 @@ public class SOAAgreementActivity extends AppCompatActivity implements BridgeLis
         Boolean isShowBackButton = this.getIntent().getBooleanExtra("isShowBackButton", false);
         String url = this.getIntent().getStringExtra("url");
 
-        setContentView(R$layout.activity_dhagreement);
+        setContentView(R.layout.activity_dhagreement);
 
-        this.backButton = this.findViewById(R$id.backButton);
-        this.webView = this.findViewById(R$id.webview);
+        this.backButton = this.findViewById(R.id.backButton);
+        this.webView = this.findViewById(R.id.webview);
         this.webView.setVerticalScrollBarEnabled(false);
         this.webView.setHorizontalScrollBarEnabled(false);
 

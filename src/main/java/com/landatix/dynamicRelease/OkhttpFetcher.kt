@@ -26,6 +26,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.RandomAccessFile
 import java.security.KeyManagementException
+import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
@@ -38,6 +39,8 @@ import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 
 import org.json.JSONObject
 
@@ -47,7 +50,7 @@ class OkhttpFetcher(
 
     private val TAG = "OkhttpFetcher"
 
-    private val JSON = MediaType.d("application/json; charset=utf-8")
+    private val JSON = MediaType.parse("application/json; charset=utf-8")
 
     var okhttpClient: OkHttpClient
 
@@ -55,12 +58,12 @@ class OkhttpFetcher(
         val loggingInsterceptor = HttpLoggingInterceptor(HttpLogger()).apply { setLevel(HttpLoggingInterceptor.Level.HEADERS) }
         val timeout = 30L
         okhttpClient = OkHttpClient.Builder().apply {
-            g(timeout, TimeUnit.SECONDS)
-            j(timeout, TimeUnit.SECONDS)
-            c(20L, TimeUnit.SECONDS)
-            sslSocketFactory(getSSLSocketFactory() as SSLSocketFactory?)
+            connectTimeout(timeout, TimeUnit.SECONDS)
+            readTimeout(timeout, TimeUnit.SECONDS)
+            writeTimeout(20L, TimeUnit.SECONDS)
+            sslSocketFactory(getSSLSocketFactory() as SSLSocketFactory?, getTrustManager())
             hostnameVerifier(getHostnameVerifier())
-            a(loggingInsterceptor)
+            addInterceptor(loggingInsterceptor)
         }.build()
     }
 
@@ -72,6 +75,12 @@ class OkhttpFetcher(
 
     private fun getHostnameVerifier(): HostnameVerifier {
         return HttpsURLConnection.getDefaultHostnameVerifier()
+    }
+
+    private fun getTrustManager(): X509TrustManager {
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(null as KeyStore?)
+        return factory.trustManagers[0] as X509TrustManager
     }
 
     private fun getSSLSocketFactory(): SocketFactory? {
@@ -112,9 +121,9 @@ class OkhttpFetcher(
         val jsonRequestBody: RequestBody =
             RequestBody.create(JSON, jsonObjectTemp.toString())
         val request: Request = Request.Builder()
-            .a("x-mccs-timestamp", timeStamp)
-            .f(jsonRequestBody)
-            .j("${host}/hot/product/getMobileApp")
+            .addHeader("x-mccs-timestamp", timeStamp)
+            .post(jsonRequestBody)
+            .url("${host}/hot/product/getMobileApp")
             .build()
         var response: Response
         try {
@@ -151,13 +160,8 @@ class OkhttpFetcher(
         appId: String,
         appVersion: String,
         url: String,
-        listener: ResourceFetch.DownloadListener?
+        listener: ResourceFetch.DownloadListener
     ) {
-        val appPath =
-            FilePathCompat.getBasePath(context) + "/" + DHContainer.mProjectId + "/" + appId
-        if (FileUtils.isFileExists(appPath)) {
-            FileUtils.delete(appPath)
-        }
         val appCachePath =
             FilePathCompat.getCachePath(context, DHContainer.mProjectId, appId, appVersion)
         val appDir = File(appCachePath)
@@ -169,11 +173,16 @@ class OkhttpFetcher(
             listener?.onDownloadSuccess(lookForRealPath(appDir))
             return
         }
+        val appPath =
+            FilePathCompat.getBasePath(context) + "/" + DHContainer.mProjectId + "/" + appId
+        if (FileUtils.isFileExists(appPath)) {
+            FileUtils.delete(appPath)
+        }
         val fileName: String = FilePathCompat.getZipFileNameFromUrl(url)
         val downloadFile =
             File(FilePathCompat.getCachedPath(context) + "/" + fileName)
         val request: Request =
-            Request.Builder().j(url).build()
+            Request.Builder().url(url).build()
         okhttpClient
             .newCall(request)
             .enqueue(object : Callback {
@@ -230,9 +239,9 @@ class OkhttpFetcher(
     override fun downloadAppAsync(
         url: String,
         downloadFile: File,
-        listener: ResourceFetch.DownloadListener?
+        listener: ResourceFetch.DownloadListener
     ) {
-        val request = Request.Builder().j(url).build()
+        val request = Request.Builder().url(url).build()
         okhttpClient
             .newCall(request)
             .enqueue(object : Callback {
@@ -293,8 +302,8 @@ class OkhttpFetcher(
         jsonObjectTemp.put("id", appid)
         val jsonRequestBody: RequestBody =
             RequestBody.create(JSON, jsonObjectTemp.toString())
-        val request: Request = Request.Builder().f(jsonRequestBody)
-            .j("${host}/hot/microApp/downloadApp")
+        val request: Request = Request.Builder().post(jsonRequestBody)
+            .url("${host}/hot/microApp/downloadApp")
             .build()
         try {
             okhttpClient.newCall(request).execute()

@@ -5,7 +5,7 @@ import java.io.File
 
 interface ResourceFetch {
     /// 获取远端APP
-    fun getMobileApp(context: Context, appNo:String, appVersion:String, fileUrl:String): MccsResponse<MicroAppInfo>
+    fun getMobileApp(context: Context, appNo:String, appVersion:String, fileUrl:String): MccsResponse<MicroAppInfo>?
 
     //下载插件APP
     fun downloadAppAsync(

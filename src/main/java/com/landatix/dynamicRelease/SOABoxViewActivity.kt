@@ -42,8 +42,8 @@ class SOABoxViewActivity : AppCompatActivity() {
                 super.onFragmentDetached(fm, f)
             }
 
-            override fun onFragmentStopped(fm: FragmentManager, f: Fragment) {
-                super.onFragmentStopped(fm, f)
+            override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
+                super.onFragmentDestroyed(fm, f)
                 boxInterface!!.destroy()
             }
 
@@ -188,7 +188,7 @@ class SOABoxViewActivity : AppCompatActivity() {
             ).commit()
 
             // Registered recursively, so child fragments also trigger these callbacks. That
-            // includes the destroy in onFragmentStopped.
+            // includes the destroy in onFragmentDestroyed.
             supportFragmentManager.registerFragmentLifecycleCallbacks(
                 fragmentCallback, true
             )
