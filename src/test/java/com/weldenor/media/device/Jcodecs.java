@@ -127,7 +127,7 @@ final class Jcodecs {
 
     /** start and end of each NAL unit (with its 4-byte start code) of an encoder output */
     static List<int[]> nals(byte[] es) {
-        List<int[]> nals = new CopyOnWriteArrayList<>();
+        List<int[]> nals = new java.util.ArrayList<>();
         int start = -1;
         for (int i = 0; i + 3 < es.length; i++) {
             if (es[i] == 0 && es[i + 1] == 0 && es[i + 2] == 0 && es[i + 3] == 1) {
