@@ -31,7 +31,7 @@ import java.util.zip.ZipInputStream;
 
 public class Updater {
     public final static String  SYS_UPDATE_PATH_FOR_TS1500 = "/data/media/0/update.zip";
-    public final static String ACTION_RELOAD_WEBVIEW = "com.weldenor.conferenceystem.ACTION_RELOAD_WEBVIEW";
+    public final static String ACTION_RELOAD_WEBVIEW = "com.weldenor.conferencesystem.ACTION_RELOAD_WEBVIEW";
     private Downloader mDownloader;
     private Context mContext;
     private UpdateCallback mCallback;

@@ -1,0 +1,22 @@
+package com.weldenor.browser.mode;
+
+/**
+ * Colour components 0 to 255.
+ */
+public class SetFillColorParam {
+    private int r;
+    private int g;
+    private int b;
+
+    public int getR() {
+        return r;
+    }
+
+    public int getG() {
+        return g;
+    }
+
+    public int getB() {
+        return b;
+    }
+}
