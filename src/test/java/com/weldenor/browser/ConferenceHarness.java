@@ -1,0 +1,62 @@
+package com.weldenor.browser;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.talberel.soa.android.base.ModuleRouter;
+import com.weldenor.browser.ui.HiWebLayout;
+import com.weldenor.conferencesystem.WebContainerActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The conference screen opened through the joinMeeting module call, driven the way its page drives it. */
+final class ConferenceHarness {
+    static final String URL = "file:///android_asset/conference.html";
+    static final String EVENT = "javascript:window.weldenorInfo.jsonrpc_event(";
+    final Application app = RuntimeEnvironment.getApplication();
+    /** What the joinMeeting caller was answered. */
+    final List<String> results = new ArrayList<>();
+    final ActivityController<WebContainerActivity> controller;
+    final HiWebLayout layout;
+
+    ConferenceHarness() {
+        ModuleRouter.INSTANCE.dispatchMethodCall(app, "joinMeeting", "{\"url\":\"" + URL + "\"}", results::add);
+        controller = Robolectric.buildActivity(WebContainerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        layout = (HiWebLayout) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The page's window.android.jsonrpc_send. */
+    String send(String method, String params) {
+        WebInterface page = (WebInterface) shadowOf(layout.getWebView()).getJavascriptInterface("android");
+        return page.jsonrpc_send("{\"method\":\"" + method + "\",\"params\":" + params + "}");
+    }
+
+    String lastJs() {
+        return shadowOf(layout.getWebView()).getLastEvaluatedJavascript();
+    }
+
+    /** Runs the main looper until an event naming {@code method} reaches the page; returns it. */
+    String awaitEvent(String method) {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String js = lastJs();
+            if (js != null && js.startsWith(EVENT) && js.contains(method)) {
+                return js.substring(EVENT.length(), js.length() - 1);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no " + method + ", last: " + lastJs());
+    }
+}
