@@ -12,9 +12,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.weldenor.browser.WebInterface;
 import com.weldenor.browser.module.BaseModule;
+import com.weldenor.browser.platform.Platform;
 import com.weldenor.browser.ui.HiWebLayout;
 import com.weldenor.browser.update.Updater;
 import com.weldenor.browser.utils.UpdateUtils;
+import com.weldenor.conferencesystem.Settings.VideoConfigHelper;
 import com.weldenor.media.web.module.Camera;
 import com.weldenor.media.web.module.General;
 import com.weldenor.media.web.module.Mic;
@@ -56,6 +58,10 @@ public class WebContainerActivity extends Activity {
         sTopContext = this;
         mUrl = getIntent().getStringExtra(EXTRA_URL);
         UpdateUtils.update(this);
+        if (Platform.isHISI3798()) {
+            // the camera settings start from the box's own
+            VideoConfigHelper.getInstance().initConfig();
+        }
         mWebLayout = new HiWebLayout(this);
         setContentView(mWebLayout);
         mWebLayout.setMeetCallback(MeetingUISDKManager.getMeetingCallback());

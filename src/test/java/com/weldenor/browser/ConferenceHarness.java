@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,12 +44,12 @@ final class ConferenceHarness {
         return shadowOf(layout.getWebView()).getLastEvaluatedJavascript();
     }
 
-    /** Runs the main looper until an event naming {@code method} reaches the page; returns it. */
-    String awaitEvent(String method) {
+    /** Runs the main looper (and its clock) until an event holding {@code text} reaches the page; returns it. */
+    String awaitEvent(String text) {
         for (int i = 0; i < 600; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             String js = lastJs();
-            if (js != null && js.startsWith(EVENT) && js.contains(method)) {
+            if (js != null && js.startsWith(EVENT) && js.contains(text)) {
                 return js.substring(EVENT.length(), js.length() - 1);
             }
             try {
@@ -57,6 +58,6 @@ final class ConferenceHarness {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("no " + method + ", last: " + lastJs());
+        throw new AssertionError("no " + text + ", last: " + lastJs());
     }
 }

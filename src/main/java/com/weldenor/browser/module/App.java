@@ -96,7 +96,7 @@ public class App extends BaseModule {
             mailTitle = mContext.getPackageName();
         }
 
-        WeldenorShareUtil.shareText(mContext, mailTitle, content, 8);
+        WeldenorShareUtil.shareText(mContext, mailTitle, content, WeldenorShareUtil.FLAG_WECHAT);
     }
 
     /**

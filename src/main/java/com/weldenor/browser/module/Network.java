@@ -33,7 +33,12 @@ public class Network extends BaseModule{
     }
 
     private NetworkCheckResultItem getNetworkCheckResultItem(String command){
-        String result = NetworkUtils.doCommand(command);
+        String result = null;
+        try {
+            result = NetworkUtils.doCommand(command);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
         IperfResult iperfResult = null;
         try {
             iperfResult = mGson.fromJson(result, IperfResult.class);
@@ -127,7 +132,12 @@ public class Network extends BaseModule{
                 NetworkCheckResultItem tcpUpResult = getNetworkCheckResultItem(tcpUpCmd);
                 NetworkCheckResultItem tcpDownResult = getNetworkCheckResultItem(tcpDownCmd);
                 // One ping measurement is shared by all four result items.
-                double delayResult = NetworkUtils.getPingDelay(finalServerHost);
+                double delayResult = -1;
+                try {
+                    delayResult = NetworkUtils.getPingDelay(finalServerHost);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
                 udpUpResult.delay = delayResult;
                 udpDownResult.delay = delayResult;
                 tcpUpResult.delay = delayResult;

@@ -134,7 +134,7 @@ public class HiInfo {
             String all = null;
             try {
                 //create FileInputStream object
-                fis = new FileInputStream("/system/lib/modules/version.json");
+                fis = new FileInputStream(System.getProperty("weldenor.device.root", "") + "/system/lib/modules/version.json");
                 //create a byte array
                 //to store data in it
                 byte[] b = new byte[fis.available()];
