@@ -13,6 +13,7 @@ import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.landatix.launch.BridgeApplication;
 import com.landatix.launch.WebViewActivity;
 import com.landatix.soa.SoaApplicationOwner;
+import com.landatix.soa.videoMeetingApplicationOwner;
 import com.talberel.dhpush.AliYunPushIntentService;
 import com.talberel.soa.android.base.ModuleRouter;
 
@@ -29,6 +30,7 @@ public class BridgeStartTest {
     public void applicationLoadsModulesAndLauncherShowsTheBridgePage() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BridgeApplication);
         assertTrue(ModuleRouter.INSTANCE.getModules().get("SoaApplicationOwner") instanceof SoaApplicationOwner);
+        assertTrue(ModuleRouter.INSTANCE.getModules().get("videoMeetingApplicationOwner") instanceof videoMeetingApplicationOwner);
 
         BridgeHarness bridge = new BridgeHarness();
         assertEquals(WebViewActivity.START_URL, shadowOf(bridge.webView).getLastLoadedUrl());

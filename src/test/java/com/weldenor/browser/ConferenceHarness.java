@@ -6,6 +6,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.talberel.soa.android.base.ModuleRouter;
 import com.weldenor.browser.ui.HiWebLayout;
 import com.weldenor.conferencesystem.WebContainerActivity;
@@ -13,6 +15,7 @@ import com.weldenor.conferencesystem.WebContainerActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,6 +32,8 @@ final class ConferenceHarness {
     final HiWebLayout layout;
 
     ConferenceHarness() {
+        // LocalBroadcastManager keeps its first application (and looper) in a static: each test gets a new one
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         ModuleRouter.INSTANCE.dispatchMethodCall(app, "joinMeeting", "{\"url\":\"" + URL + "\"}", results::add);
         controller = Robolectric.buildActivity(WebContainerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         layout = (HiWebLayout) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);

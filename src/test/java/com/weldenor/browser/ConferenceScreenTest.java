@@ -25,6 +25,7 @@ import com.weldenor.browser.ui.HiWebLayout;
 import com.weldenor.browser.ui.HiWebView;
 import com.weldenor.conferencesystem.Constant;
 import com.weldenor.media.log.MLog;
+import com.weldenor.media.utils.TS2000Helper;
 import com.weldenor.sdk.ShadowWeldenorJni;
 
 import org.junit.After;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -49,9 +51,16 @@ public class ConferenceScreenTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @After
-    public void plainDevice() {
+    public void plainDevice() throws Exception {
         System.clearProperty(Platform.PROPERTY);
         System.clearProperty("weldenor.device.root");
+        // a board's start asks the device for its encoder settings: let it answer, then forget them
+        List<?> pending = ReflectionHelpers.getStaticField(TS2000Helper.class, "EncoderDataList");
+        for (int i = 0; i < 300 && !pending.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ReflectionHelpers.setStaticField(TS2000Helper.class, "global_avEncode", null);
     }
 
     /** A HiSilicon box under the device stand-in, with the version file the box carries. */
