@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talberel.dhbridge.R;
-import com.landatix.audio.AudioFragment;
+import com.talberel.mediachoose.ui.AudioFragment.AudioFragment;
 import com.landatix.videorecord.VideoRecordActivity;
 
 import permission.ui.PermissionRequester;
@@ -230,7 +230,7 @@ public class BaseDialogFragment extends DialogFragment implements View.OnClickLi
             public void onPermissionGranted() {
                 AudioFragment audioFragment = AudioFragment.Companion.newInstance();
                 audioFragment.show(getParentFragmentManager(), AudioFragment.Companion.getTAG());
-                audioFragment.setOnRecordListener(new AudioFragment.RecordListener() {
+                audioFragment.setOnRecordListener(new AudioFragment.OnAudioRecordedListener() {
                     @Override
                     public void onAudioRecorded(String filePath, int duration) {
                         Intent intent = new Intent();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -24,6 +25,8 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.IOException;
 import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -161,5 +164,43 @@ public class BridgePluginsTest {
         ShadowMediaPlayer.addException(DataSource.toDataSource("/gone.wav"), new IOException("gone"));
         bridge.send(call("audioplayer", "play", "{\"fileUrl\":\"/gone.wav\"}"));
         assertEquals("播放失败", lastArg(0));
+    }
+
+    @Test
+    public void recorderRecordsAWavFileAndAnswersThePermissionState() throws Exception {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size / 16);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                Arrays.fill(buffer, offset, offset + size, (byte) 100);
+                return size;
+            }
+        });
+        bridge.load("dhb/plugin/recorder");
+        String checkPermission = "{\"pluginName\":\"dhb/plugin/recorder\",\"pluginMethod\":\"checkPermission\",\"callbackId\":\"p\"}";
+        bridge.send(checkPermission);
+        assertEquals("dhb.callback(\"p\",false,null);", bridge.lastJs());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        bridge.send(checkPermission);
+        assertEquals("dhb.callback(\"p\",true,null);", bridge.lastJs());
+
+        String recorder = "var handle = dhb.require('dhb/plugin/recorder');handle.";
+        bridge.send(call("recorder", "start", "{\"MaxAudioDuration\":10}"));
+        BridgeHarness.idleUntil(() -> bridge.lastJs().startsWith(recorder + "onProgress('"));
+        assertTrue(lastArg(0), lastArg(0).matches("\\{\"meter\":[0-9.]+,\"progress\":0}"));
+        Thread.sleep(600);
+        bridge.send(call("recorder", "stop", null));
+        BridgeHarness.idleUntil(() -> bridge.lastJs().startsWith(recorder + "onStop('"));
+        String stop = lastArg(0);
+        File wav = new File(stop.replaceAll(".*\"fileUrl\":\"([^\"]+)\".*", "$1"));
+        byte[] bytes = Files.readAllBytes(wav.toPath());
+        assertEquals("RIFF", new String(bytes, 0, 4, "US-ASCII"));
+        assertEquals("WAVE", new String(bytes, 8, 4, "US-ASCII"));
+        assertTrue(bytes.length > 44 + 8000);
+        assertTrue(stop, stop.contains("\"currentTime\":"));
     }
 }

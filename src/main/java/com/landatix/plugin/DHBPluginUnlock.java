@@ -97,9 +97,11 @@ public class DHBPluginUnlock extends DHBridgePlugin {
                     } catch (JSONException e) {
                         e.printStackTrace();
                         doResponse(400,getResponse(UnlockStatusType.ERROR_PARAM.getCode(),UnlockStatusType.ERROR_PARAM.getDesc()));
+                        return;
                     }
                 }else {
                     doResponse(400,getResponse(UnlockStatusType.ERROR_PARAM.getCode(),UnlockStatusType.ERROR_PARAM.getDesc()));
+                    return;
                 }
                 if (method.equals(METHOD_GET_GESTURE_STATUS)){//获取
                     boolean status=CertificateCenter.Companion.instance().isGestureLockOpen();

@@ -4142,4 +4142,27 @@ public final class R {
         private xml() {
         }
     }
+
+    /** Layouts of the bridge's screens; the ids come from the R aapt generates for res/. */
+    public static final class layout {
+        public static final int activity_camera = com.weldenor.browser.R.layout.activity_camera;
+        public static final int activity_gesture_setting = com.weldenor.browser.R.layout.activity_gesture_setting;
+        public static final int activity_nfc = com.weldenor.browser.R.layout.activity_nfc;
+        public static final int activity_scan = com.weldenor.browser.R.layout.activity_scan;
+        public static final int activity_verify = com.weldenor.browser.R.layout.activity_verify;
+        public static final int activity_video_record = com.weldenor.browser.R.layout.activity_video_record;
+        public static final int base_fragment = com.weldenor.browser.R.layout.base_fragment;
+        public static final int dialog_finger_identify = com.weldenor.browser.R.layout.dialog_finger_identify;
+        public static final int video_recorder_view = com.weldenor.browser.R.layout.video_recorder_view;
+
+        private layout() {
+        }
+    }
+
+    public static final class style {
+        public static final int common_dialog_style = com.weldenor.browser.R.style.common_dialog_style;
+
+        private style() {
+        }
+    }
 }

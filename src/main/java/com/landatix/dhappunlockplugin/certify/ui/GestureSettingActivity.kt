@@ -35,18 +35,18 @@ class GestureSettingActivity: BaseActivity(), View.OnClickListener {
     }
 
     override fun initData() {
-        val patternSettingView = findViewById<PatternSetView>(R.id.patternsettingview)
+        val patternSettingView = findViewById<PatternSetView>(R.id.patternsettingview)!!
         // Auto reset is off, so the drawn pattern is cleared only by the reset() calls in the
         // title and bottom-button handlers.
         patternSettingView.setAutoReset(false)
     }
 
     override fun initListener() {
-        findViewById<ImageView>(R.id.title_image_left).setOnClickListener(this)
-        findViewById<TextView>(R.id.title_text_left).setOnClickListener(this)
-        findViewById<ImageView>(R.id.title_image_right).setOnClickListener(this)
-        findViewById<TextView>(R.id.title_text_right).setOnClickListener(this)
-        val patternSettingView = findViewById<PatternSetView>(R.id.patternsettingview)
+        findViewById<ImageView>(R.id.title_image_left)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.title_text_left)!!.setOnClickListener(this)
+        findViewById<ImageView>(R.id.title_image_right)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.title_text_right)!!.setOnClickListener(this)
+        val patternSettingView = findViewById<PatternSetView>(R.id.patternsettingview)!!
         patternSettingView.setListener(object : PatternSetView.OnPatternSetListener {
 
             override fun onPatternSet(newPassword: String) {
@@ -61,9 +61,9 @@ class GestureSettingActivity: BaseActivity(), View.OnClickListener {
                 finish()
             }
         })
-        findViewById<TextView>(R.id.uc_tv_pattern_reset).setOnClickListener(object : View.OnClickListener {
+        findViewById<TextView>(R.id.uc_tv_pattern_reset)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                findViewById<PatternSetView>(R.id.patternsettingview).reset()
+                findViewById<PatternSetView>(R.id.patternsettingview)!!.reset()
             }
         })
     }
@@ -72,14 +72,14 @@ class GestureSettingActivity: BaseActivity(), View.OnClickListener {
         isShowSkipTitle = intent.getBooleanExtra(IS_SHOW_SKIP_TITLE, false)
         isShowBottomReset = intent.getBooleanExtra(IS_SHOW_BOTTOM_RESET, false)
         if (isShowSkipTitle) {
-            findViewById<TextView>(R.id.title_text_right).setText(R.string.uc_skip);
+            findViewById<TextView>(R.id.title_text_right)!!.setText(R.string.uc_skip);
         } else {
-            findViewById<TextView>(R.id.title_text_right).setText(R.string.uc_reset)
+            findViewById<TextView>(R.id.title_text_right)!!.setText(R.string.uc_reset)
         }
         if (isShowBottomReset) {
-            findViewById<TextView>(R.id.uc_tv_pattern_reset).setVisibility(View.VISIBLE);
+            findViewById<TextView>(R.id.uc_tv_pattern_reset)!!.setVisibility(View.VISIBLE);
         } else {
-            findViewById<TextView>(R.id.uc_tv_pattern_reset).setVisibility(View.GONE);
+            findViewById<TextView>(R.id.uc_tv_pattern_reset)!!.setVisibility(View.GONE);
         }
     }
 
@@ -102,7 +102,7 @@ class GestureSettingActivity: BaseActivity(), View.OnClickListener {
             setResult(CertifyConstance.RESULT_PASSWORD_RESULT_CODE, null)
             finish()
         } else {
-            findViewById<PatternSetView>(R.id.patternsettingview).reset()
+            findViewById<PatternSetView>(R.id.patternsettingview)!!.reset()
         }
     }
 

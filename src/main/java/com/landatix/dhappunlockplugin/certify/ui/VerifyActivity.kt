@@ -16,6 +16,8 @@ import com.landatix.dhappunlockplugin.certify.util.CertificateCenter
 import com.landatix.dhappunlockplugin.certify.util.CertifyConstance
 
 import log.DebugLog
+import fingerprint.FingerprintIdentify
+import fingerprintbase.FingerprintCallback
 
 /**
  * 验证页面
@@ -51,9 +53,9 @@ class VerifyActivity: BaseActivity(), View.OnClickListener {
     }
 
     override fun initListener() {
-        findViewById<ImageView>(R.id.finger_verify).setOnClickListener(this)
-        findViewById<TextView>(R.id.account_verify).setOnClickListener(this)
-        findViewById<PatternCheckView>(R.id.patterncheck)
+        findViewById<ImageView>(R.id.finger_verify)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.account_verify)!!.setOnClickListener(this)
+        findViewById<PatternCheckView>(R.id.patterncheck)!!
             .setCheckListener(object : PatternCheckView.OnCheckListener {
                 override fun onCheck(success: Boolean) {
                     if (success) {
@@ -63,40 +65,40 @@ class VerifyActivity: BaseActivity(), View.OnClickListener {
                     }
                 }
             })
-        findViewById<TextView>(R.id.verify_other_way).setOnClickListener(this)
+        findViewById<TextView>(R.id.verify_other_way)!!.setOnClickListener(this)
     }
 
     override fun initView() {
         // In gesture-only mode the fingerprint and other-way rows are hidden, and the pattern is
         // checked against the stored gesture password.
         if (intent.getStringExtra(VERIFY_TYPE) == VERIFY_GESTURE) {
-            findViewById<LinearLayout>(R.id.patterncheck).setVisibility(View.VISIBLE)
-            findViewById<LinearLayout>(R.id.finger_verify_ll).setVisibility(View.GONE)
-            findViewById<LinearLayout>(R.id.ohter_ll).setVisibility(View.GONE)
+            findViewById<LinearLayout>(R.id.patterncheck)!!.setVisibility(View.VISIBLE)
+            findViewById<LinearLayout>(R.id.finger_verify_ll)!!.setVisibility(View.GONE)
+            findViewById<LinearLayout>(R.id.ohter_ll)!!.setVisibility(View.GONE)
             val mGesturePswd = CertificateCenter.instance().getGesturePswd()
-            findViewById<PatternCheckView>(R.id.patterncheck).setGesturePswd(mGesturePswd)
+            findViewById<PatternCheckView>(R.id.patterncheck)!!.setGesturePswd(mGesturePswd)
             commonVerifyFlag = false
         } else {
             // When the gesture lock is open the pattern is shown. If fingerprint is also open, the
             // switch link and divider appear and the fingerprint prompt starts straight away.
             if (CertificateCenter.instance().isGestureLockOpen()) {
-                findViewById<LinearLayout>(R.id.patterncheck).setVisibility(View.VISIBLE)
-                findViewById<LinearLayout>(R.id.finger_verify_ll).setVisibility(View.GONE)
+                findViewById<LinearLayout>(R.id.patterncheck)!!.setVisibility(View.VISIBLE)
+                findViewById<LinearLayout>(R.id.finger_verify_ll)!!.setVisibility(View.GONE)
                 if (CertificateCenter.instance().isFingerIdentifyOpen()) {
-                    findViewById<TextView>(R.id.verify_other_way).setVisibility(View.VISIBLE)
-                    findViewById<View>(R.id.verify_divider).setVisibility(View.VISIBLE)
+                    findViewById<TextView>(R.id.verify_other_way)!!.setVisibility(View.VISIBLE)
+                    findViewById<View>(R.id.verify_divider)!!.setVisibility(View.VISIBLE)
                     fingerprintVerify()
                 }
                 val mGesturePswd = CertificateCenter.instance().getGesturePswd()
-                findViewById<PatternCheckView>(R.id.patterncheck).setGesturePswd(mGesturePswd)
+                findViewById<PatternCheckView>(R.id.patterncheck)!!.setGesturePswd(mGesturePswd)
             } else {
                 if (CertificateCenter.instance().isFingerIdentifyOpen()) {
-                    findViewById<LinearLayout>(R.id.patterncheck).setVisibility(View.GONE)
-                    findViewById<LinearLayout>(R.id.finger_verify_ll).setVisibility(View.VISIBLE)
+                    findViewById<LinearLayout>(R.id.patterncheck)!!.setVisibility(View.GONE)
+                    findViewById<LinearLayout>(R.id.finger_verify_ll)!!.setVisibility(View.VISIBLE)
                     fingerprintVerify()
                 } else {
                     // With neither method open, both verification views are hidden.
-                    findViewById<LinearLayout>(R.id.patterncheck).setVisibility(View.GONE)
+                    findViewById<LinearLayout>(R.id.patterncheck)!!.setVisibility(View.GONE)
                 }
             }
         }
@@ -130,16 +132,16 @@ class VerifyActivity: BaseActivity(), View.OnClickListener {
      * 指纹验证
      */
     private fun fingerprintVerify() {
-        val fingerprint = o6.a(this)
-        fingerprint.b()
+        val fingerprint = FingerprintIdentify(this)
+        fingerprint.prepare()
 
         // 条件不满足时提示未录入指纹
-        if (fingerprint.d()) {
-            if (fingerprint.c()) {
+        if (fingerprint.hasFingerprintEnrolled()) {
+            if (fingerprint.isIdentifyEnabled) {
                 val dialog = FingerIdentifyDialog()
                 dialog.setFirst(false)
                 dialog.show(supportFragmentManager, "FingerIdentifyDialog")
-                fingerprint.e()
+                fingerprint.stopIdentify()
                 // onGestureClick only closes the dialog and leaves the pattern view on screen.
                 // onAccountClick finishes with the fail result.
                 dialog.setListener(
@@ -152,7 +154,7 @@ class VerifyActivity: BaseActivity(), View.OnClickListener {
                             finish()
                         }
                     })
-                fingerprint.f(5, object : q6.a.e {
+                fingerprint.startIdentify(5, object : FingerprintCallback.IdentifyCallback {
                     override fun onSucceed() { // 指纹识别成功
                         DebugLog.e("fingerPrint", "onSucceed")
                         dialog.tipTv.setText(R.string.finger_check_success)
@@ -163,7 +165,7 @@ class VerifyActivity: BaseActivity(), View.OnClickListener {
                             finish()
                         }, 1000)
                         // This runs at once, before the delayed close.
-                        fingerprint.a()
+                        fingerprint.stopIdentify()
                     }
                     override fun onNotMatch(leftRetryCount: Int) { // 指纹验证失败
                         DebugLog.e("fingerPrint", "time$leftRetryCount")
@@ -177,9 +179,9 @@ class VerifyActivity: BaseActivity(), View.OnClickListener {
                         // No result is set here. The dialog stays open showing this tip until one
                         // of its buttons is used.
                         dialog.tipTv.setText(R.string.finger_fail_all_tip_2)
-                        fingerprint.e()
-                        fingerprint.e()
-                        fingerprint.a()
+                        fingerprint.stopIdentify()
+                        fingerprint.stopIdentify()
+                        fingerprint.stopIdentify()
                     }
                     override fun onStartFailedByDeviceLocked() {
                         DebugLog.e("fingerPrint", "onStartFailedByDeviceLocked")
