@@ -140,10 +140,12 @@ public class AlbumCollection implements LoaderManager.LoaderCallbacks<Cursor> {
                     media.close();
                 }
             }
-            MatrixCursor albums = new MatrixCursor(new String[]{Album.COLUMN_ID, Album.COLUMN_NAME, Album.COLUMN_COVER, Album.COLUMN_COUNT});
-            albums.addRow(new Object[]{Album.ALBUM_ID_ALL, null, allCover, total});
+            // CursorAdapter needs an _id: the row's index.
+            MatrixCursor albums = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID,
+                    Album.COLUMN_ID, Album.COLUMN_NAME, Album.COLUMN_COVER, Album.COLUMN_COUNT});
+            albums.addRow(new Object[]{0, Album.ALBUM_ID_ALL, null, allCover, total});
             for (Object[] row : buckets.values()) {
-                albums.addRow(row);
+                albums.addRow(new Object[]{albums.getCount(), row[0], row[1], row[2], row[3]});
             }
             return albums;
         }

@@ -5389,4 +5389,52 @@ public final class R {
         }
     }
 
+    public static final class layout {
+        public static final int activity_matisse = com.weldenor.browser.R.layout.activity_matisse;
+        public static final int activity_media_preview = com.weldenor.browser.R.layout.activity_media_preview;
+        public static final int activity_ucs_video_record = com.weldenor.browser.R.layout.activity_ucs_video_record;
+        public static final int activity_video_play = com.weldenor.browser.R.layout.activity_video_play;
+        public static final int album_list_item = com.weldenor.browser.R.layout.album_list_item;
+        public static final int fragment_audio = com.weldenor.browser.R.layout.fragment_audio;
+        public static final int fragment_media_selection = com.weldenor.browser.R.layout.fragment_media_selection;
+        public static final int layout_movie_recorder_view = com.weldenor.browser.R.layout.layout_movie_recorder_view;
+        public static final int media_grid_item = com.weldenor.browser.R.layout.media_grid_item;
+        public static final int photo_capture_item = com.weldenor.browser.R.layout.photo_capture_item;
+        public static final int preview_item = com.weldenor.browser.R.layout.preview_item;
+    }
+
+    public static final class string {
+        public static final int button_apply = com.weldenor.browser.R.string.button_apply;
+        public static final int button_apply_default = com.weldenor.browser.R.string.button_apply_default;
+        public static final int common_commit = com.weldenor.browser.R.string.common_commit;
+        public static final int media_choose_all = com.weldenor.browser.R.string.media_choose_all;
+        public static final int media_choose_limit = com.weldenor.browser.R.string.media_choose_limit;
+        public static final int media_choose_no_permission_tip = com.weldenor.browser.R.string.media_choose_no_permission_tip;
+        public static final int task_tip_param_error = com.weldenor.browser.R.string.task_tip_param_error;
+        public static final int task_tip_record_time_limit = com.weldenor.browser.R.string.task_tip_record_time_limit;
+        public static final int uc_audio_pause = com.weldenor.browser.R.string.uc_audio_pause;
+        public static final int uc_audio_play = com.weldenor.browser.R.string.uc_audio_play;
+        public static final int uc_audio_press_record = com.weldenor.browser.R.string.uc_audio_press_record;
+        public static final int uc_audio_release_end = com.weldenor.browser.R.string.uc_audio_release_end;
+        public static final int ucs_video_record_camera_fail = com.weldenor.browser.R.string.ucs_video_record_camera_fail;
+        public static final int ucs_video_record_fail = com.weldenor.browser.R.string.ucs_video_record_fail;
+        public static final int ucs_video_record_too_short = com.weldenor.browser.R.string.ucs_video_record_too_short;
+    }
+
+    public static final class drawable {
+        public static final int selector_select_pause = com.weldenor.browser.R.drawable.selector_select_pause;
+        public static final int selector_select_play = com.weldenor.browser.R.drawable.selector_select_play;
+        public static final int uc_icon_audio_record_nor = com.weldenor.browser.R.drawable.uc_icon_audio_record_nor;
+        public static final int uc_icon_audio_record_press = com.weldenor.browser.R.drawable.uc_icon_audio_record_press;
+    }
+
+    public static final class styleable {
+        public static final int[] CountDownBtn = com.weldenor.browser.R.styleable.CountDownBtn;
+        public static final int CountDownBtn_circleBgColr = com.weldenor.browser.R.styleable.CountDownBtn_circleBgColr;
+        public static final int CountDownBtn_delayTime = com.weldenor.browser.R.styleable.CountDownBtn_delayTime;
+        public static final int CountDownBtn_progressBgColor = com.weldenor.browser.R.styleable.CountDownBtn_progressBgColor;
+        public static final int CountDownBtn_progressColor = com.weldenor.browser.R.styleable.CountDownBtn_progressColor;
+        public static final int CountDownBtn_progressLineWidth = com.weldenor.browser.R.styleable.CountDownBtn_progressLineWidth;
+        public static final int CountDownBtn_totalTime = com.weldenor.browser.R.styleable.CountDownBtn_totalTime;
+    }
 }

@@ -24,7 +24,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import app.audio.AudioPlayer
-import audio.Mp3RecordManager
+import app.audio.Mp3Recorder as Mp3RecordManager
 import com.talberel.mediachoose.R
 import java.io.File
 import java.lang.ref.WeakReference
@@ -58,6 +58,10 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
 
     interface OnAudioRecordedListener {
         fun onAudioRecorded(path: String?, seconds: Int)
+    }
+
+    fun setOnAudioRecordedListener(listener: OnAudioRecordedListener?) {
+        this.listener = listener
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -113,7 +117,7 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
                     if (playState != PlayState.STATE_PLAY_IDLE) {
                         AudioPlayer.getInstance().stop()
                     }
-                    // The listener hears only when a file path is set, either from onWellPrepared
+                    // The listener hears only when a file path is set, either from onPrepared
                     // or from the path passed for playback.
                     if (listener != null && !TextUtils.isEmpty(filePath)) {
                         listener!!.onAudioRecorded(filePath, recordSeconds)
@@ -286,7 +290,7 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
             (requireView().findViewById<View>(R.id.tv_state) as TextView).text =
                 getString(R.string.uc_audio_release_end)
             mp3RecordManager.startRecording(recordDir)
-            // The state becomes RUN only when onWellPrepared reports the output file. Until then a
+            // The state becomes RUN only when onPrepared reports the output file. Until then a
             // release just resets the view.
             recordState = RecordState.STATE_RECORD_PREPARE
         }
@@ -454,7 +458,7 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
         }
     }
 
-    override fun onWellPrepared(path: String) {
+    override fun onPrepared(path: String) {
         when (recordState) {
             RecordState.STATE_RECORD_PREPARE -> {
                 filePath = path
@@ -472,7 +476,7 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
         }
     }
 
-    override fun onRecordError(errorCode: Int) {
+    override fun onError(errorCode: Int) {
         mp3RecordManager.stopRecording()
         Toast.makeText(activity, "error code is $errorCode", Toast.LENGTH_SHORT).show()
     }

@@ -142,7 +142,12 @@ public class UcsVideoRecordActivity extends BaseActivity implements View.OnClick
         } finally {
             // The retriever is released on every path. The stream is flushed before closing so
             // buffered JPEG bytes reach the file.
-            mediaMetadataRetriever.release();
+            // release() is declared to throw IOException since API 29.
+            try {
+                mediaMetadataRetriever.release();
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
             if (outStream != null) {
                 try {
                     outStream.flush();
