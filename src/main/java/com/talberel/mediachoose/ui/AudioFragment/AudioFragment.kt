@@ -66,10 +66,7 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
-        val window = dialog!!.window
-        // A window feature must be requested before the dialog's content is added, so this call
-        // has to come before super.onActivityCreated.
-        window!!.requestFeature(Window.FEATURE_NO_TITLE)
+        val window = dialog!!.window!!
         super.onActivityCreated(savedInstanceState)
         val wl = window.attributes
         wl.gravity = Gravity.BOTTOM
@@ -86,6 +83,9 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // A window feature must be requested before the dialog's content is added, which happens
+        // once this view exists.
+        dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
         return LayoutInflater.from(activity).inflate(R.layout.fragment_audio, container)
     }
 
@@ -329,7 +329,7 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
 
     private fun refreshView() {
         recordSeconds =
-            Math.ceil(((System.currentTimeMillis() - recordStartTime) / 1000).toDouble()).toInt()
+            Math.ceil((System.currentTimeMillis() - recordStartTime) / 1000.0).toInt()
         (requireView().findViewById<View>(R.id.tv_state) as TextView).text =
             getString(R.string.uc_audio_play)
         (requireView().findViewById<View>(R.id.iv_record) as ImageView).visibility = View.INVISIBLE
@@ -427,7 +427,7 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
             return
         }
         (requireView().findViewById<View>(R.id.tv_record_time) as TextView).text = parseTime(
-            Math.ceil(((System.currentTimeMillis() - recordStartTime) / 1000).toDouble()).toInt()
+            Math.ceil((System.currentTimeMillis() - recordStartTime) / 1000.0).toInt()
         )
         //录音自动停止条件
         if (System.currentTimeMillis() - recordStartTime >= 60000) {
