@@ -5394,6 +5394,7 @@ public final class R {
         public static final int activity_media_preview = com.weldenor.browser.R.layout.activity_media_preview;
         public static final int activity_ucs_video_record = com.weldenor.browser.R.layout.activity_ucs_video_record;
         public static final int activity_video_play = com.weldenor.browser.R.layout.activity_video_play;
+        public static final int activity_video_preview = com.weldenor.browser.R.layout.activity_video_preview;
         public static final int album_list_item = com.weldenor.browser.R.layout.album_list_item;
         public static final int fragment_audio = com.weldenor.browser.R.layout.fragment_audio;
         public static final int fragment_media_selection = com.weldenor.browser.R.layout.fragment_media_selection;
