@@ -31,7 +31,7 @@ class VideoPreviewActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun initListener() {
-        findViewById<ImageView>(R.id.img_video_close).setOnClickListener(this)
+        findViewById<ImageView>(R.id.img_video_close)!!.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
