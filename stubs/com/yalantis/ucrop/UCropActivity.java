@@ -8,7 +8,6 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -52,9 +51,7 @@ public class UCropActivity extends Activity {
             Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2,
                     (source.getHeight() - height) / 2, width, height, scale, true);
             String format = intent.getStringExtra(UCrop.EXTRA_COMPRESSION_FORMAT);
-            // a file Uri is written directly (the resolver's file descriptors need more than Robolectric gives on JDK 17)
-            try (OutputStream out = "file".equals(output.getScheme()) ? new FileOutputStream(output.getPath())
-                    : getContentResolver().openOutputStream(output)) {
+            try (OutputStream out = getContentResolver().openOutputStream(output)) {
                 cropped.compress(format == null ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.valueOf(format), 90, out);
             }
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
