@@ -31,6 +31,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import java.net.URLDecoder;
+import java.time.Duration;
 
 /** dealUnlockLogic: the page's call, the unlock screens, the page's answer ("<http code> <code> [status]"). */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +128,15 @@ public class UnlockPluginTest {
         fingerprints.authenticationSucceeds();
         assertEquals("200 1004", answer());
         assertEquals("200 1000 true", unlock("getTouchIDStatus"));
+
+        // verifyUnlock with only touch ID on: the verify screen asks for the finger at once
+        send("verifyUnlock");
+        VerifyActivity verify = Robolectric.buildActivity(VerifyActivity.class, started(host, REQUEST_VERIFY)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        fingerprints.authenticationSucceeds();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        handBack(host, REQUEST_VERIFY, verify);
+        assertEquals("200 1008", answer());
 
         send("configTouchID");
         shadowOf(Looper.getMainLooper()).idle();
