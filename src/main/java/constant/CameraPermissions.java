@@ -1,17 +1,7 @@
 package constant;
 
-import android.Manifest;
-
 /**
- * The runtime permissions a screen asks for before it uses the camera or the shared storage.
+ * The permission groups of {@link constants.PermissionConstant}, under the name some callers import.
  */
-public final class CameraPermissions {
-    public static final String[] PERMISSIONS = {
-            Manifest.permission.CAMERA,
-            Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE
-    };
-
-    private CameraPermissions() {
-    }
+public class CameraPermissions extends constants.PermissionConstant {
 }
