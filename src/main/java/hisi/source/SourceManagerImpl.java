@@ -15,7 +15,7 @@ public class SourceManagerImpl extends SourceManager {
      * partly constructed instance.
      */
     private static volatile SourceManagerImpl instance;
-    private long mHandle = HitvManager.b().c();
+    private long mHandle = HitvManager.getInstance().getNativeContext();
 
     private SourceManagerImpl() {}
 
@@ -53,7 +53,7 @@ public class SourceManagerImpl extends SourceManager {
         data.writeInt(28673);
         data.writeInt(srcId);
         data.writeInt(destroy? 1 : 0);
-        int result = HitvManager.b().e(data, reply);
+        int result = HitvManager.getInstance().invoke(data, reply);
         data.recycle();
         reply.recycle();
         Log.i("HiMW@SourceManagerImpl", "deselectSource, srcId:" + srcId + ", destroy:" + destroy + getResult(result));
@@ -66,7 +66,7 @@ public class SourceManagerImpl extends SourceManager {
         Parcel reply = Parcel.obtain();
         data.writeInt(28674);
         data.writeInt(srcId);
-        HitvManager.b().e(data, reply);
+        HitvManager.getInstance().invoke(data, reply);
         // Read before recycle, since a recycled Parcel must not be used again.
         int state = reply.readInt();
         data.recycle();
@@ -84,7 +84,7 @@ public class SourceManagerImpl extends SourceManager {
         data.writeInt(inputWin.getWidth());
         data.writeInt(inputWin.getHeight());
         data.writeInt(windowId);
-        int result = HitvManager.b().e(data, reply);
+        int result = HitvManager.getInstance().invoke(data, reply);
         Log.i("HiMW@SourceManagerImpl", "setWindowRect, Window:" + windowId + inputWin.toString() + getResult(result));
         data.recycle();
         reply.recycle();
@@ -98,7 +98,7 @@ public class SourceManagerImpl extends SourceManager {
         data.writeInt(srcId);
         data.writeInt(mainWin);
         data.writeInt(atvChannelId);
-        int result = HitvManager.b().e(data, reply);
+        int result = HitvManager.getInstance().invoke(data, reply);
         data.recycle();
         reply.recycle();
         Log.i("HiMW@SourceManagerImpl", "selectSource, srcId:" + srcId + ", mainWindow:" + mainWin + ", atvChannelId:" + atvChannelId + getResult(result));

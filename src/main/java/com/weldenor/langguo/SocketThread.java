@@ -2,6 +2,8 @@ package com.weldenor.langguo;
 
 import android.util.Log;
 
+import com.weldenor.dahuanet.StreamModule.StreamCallback;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
@@ -16,7 +18,7 @@ public class SocketThread extends Thread {
     private String TAG = "SocketThread";
 
     private String ip = "127.0.0.1";
-    private int port = 19716;
+    private int port = Integer.getInteger("weldenor.langguo.port", 19716);
 
     private InputStream in;
 

@@ -3,6 +3,8 @@ package com.weldenor.langguo;
 import android.content.Context;
 import android.util.Log;
 
+import com.weldenor.dahuanet.StreamModule.StreamCallback;
+
 import display.DeviceBridge;
 import screen.DisplayHelper;
 

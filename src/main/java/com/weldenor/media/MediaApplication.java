@@ -3,6 +3,7 @@ package com.weldenor.media;
 import android.app.Application;
 import android.content.Context;
 
+import com.weldenor.langguo.LGApplication;
 import com.weldenor.media.utils.TS2000Helper;
 import com.weldenor.sdk.Weldenor;
 import com.weldenor.webrtcvoe.WebRtcVoe;
@@ -44,6 +45,7 @@ public class MediaApplication extends Application {
     }
 
     public static void initLangGuo(Context context) {
+        LGApplication.init(context);
     }
 
     @Override

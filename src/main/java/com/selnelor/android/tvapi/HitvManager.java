@@ -8,7 +8,7 @@ import android.util.SparseArray;
 
 import listener.MessageListener;
 import hisi.source.SourceManagerImpl;
-import provider.SourceManager;
+import manager.SourceManager;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

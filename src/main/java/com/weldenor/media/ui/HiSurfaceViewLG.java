@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 import android.widget.RelativeLayout;
 
-import tvwindow.WindowRect;
+import model.WindowRect;
 
 import com.selnelor.android.tvapi.HitvManager;
 import com.weldenor.media.log.MLog;
@@ -45,11 +45,11 @@ public class HiSurfaceViewLG extends HiSurfaceView {
 
         // Runs on every construction. When the reported value differs from source_HDMI1, it issues
         // two calls with that value and source_HDMI1.
-        int curSourceId = HitvManager.b().d().b(0);
+        int curSourceId = HitvManager.getInstance().getProvider().getSourceState(0);
         MLog.d(TAG, "current CurSourceId" + curSourceId);
         if (curSourceId != source_HDMI1) {
-            HitvManager.b().d().a(curSourceId, true);
-            HitvManager.b().d().c(source_HDMI1, 0);
+            HitvManager.getInstance().getProvider().deselectSource(curSourceId, true);
+            HitvManager.getInstance().getProvider().selectSource(source_HDMI1, 0);
         }
 
     }
@@ -70,7 +70,7 @@ public class HiSurfaceViewLG extends HiSurfaceView {
 
             MLog.d(TAG, "setWindowRect" + window);
             // For example, x 0.25 and w 0.5 give x 960 and width 1920.
-            HitvManager.b().d().d(window, 0);
+            HitvManager.getInstance().getProvider().setWindowRect(window, 0);
         } else
             MLog.e(TAG, "HiSurfaceView Rect==null");
 

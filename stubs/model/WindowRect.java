@@ -1,0 +1,49 @@
+package model;
+
+/**
+ * Stand-in for the HiSilicon TV middleware's window rectangle (also named tvwindow.WindowRect by
+ * HiSurfaceViewLG), in panel pixels.
+ */
+public class WindowRect {
+    private int x;
+    private int y;
+    private int width;
+    private int height;
+
+    public int getX() {
+        return x;
+    }
+
+    public void setX(int x) {
+        this.x = x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public void setY(int y) {
+        this.y = y;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    @Override
+    public String toString() {
+        return "[" + x + "," + y + " " + width + "x" + height + "]";
+    }
+}
