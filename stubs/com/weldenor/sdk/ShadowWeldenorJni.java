@@ -34,7 +34,9 @@ import java.util.concurrent.Executors;
  * - _startHDMIAudio posts 20 ms of 48 kHz mono PCM16 (a 440 Hz tone) every 20 ms through
  *   postAudioDataFromNative, with the byte count in the first slot as AudioControlImpl reads it;
  * - audio settings and the PTZ position are kept; a continuous move runs at its speed in
- *   position units per second until the next move;
+ *   position units per second until the next move; so does a continuous zoom (0 to 1, its speed
+ *   per second), and each zoom request is followed by the message
+ *   devVideoInput.adjustFocusContinuously.successResp with the zoom reached;
  * - postState lets the machine beside the device raise its events (HDMI plugged, audio).
  * The natives that nothing calls are left out.
  */
@@ -207,6 +209,11 @@ public class ShadowWeldenorJni {
             JSONObject reply = new JSONObject().put("sequence", request.optInt("sequence"))
                     .put("method", method).put("result", result);
             upCall("postMsgNotifyFromNative", new Class[]{String.class}, reply.toString());
+            if ("devVideoInput.adjustFocusContinuously".equals(method)) {
+                JSONObject zoom = new JSONObject().put("zoom", getState("zoom"));
+                upCall("postMsgNotifyFromNative", new Class[]{String.class},
+                        new JSONObject().put("method", method + ".successResp").put("result", zoom).toString());
+            }
             if ("VO.BindVi".equals(method)) {
                 // the output's decoder starts on a new input and asks for an I frame
                 JSONObject notify = new JSONObject().put("method", "Event.Notify")
@@ -257,9 +264,19 @@ public class ShadowWeldenorJni {
             case "devVideoInput.autoFocus":
                 sState.put("autoFocus", params.optInt("channel"));
                 return Boolean.TRUE;
-            case "devVideoInput.adjustFocusContinuously":
+            case "devVideoInput.adjustFocusContinuously": {
+                long now = SystemClock.uptimeMillis();
+                Object speed = sState.get("zoomSpeed");
+                Object since = sState.get("zoomSince");
+                double zoom = sState.get("zoom") instanceof Double ? (Double) sState.get("zoom") : 0;
+                if (speed instanceof Double && since instanceof Long) {
+                    zoom = Math.max(0, Math.min(1, zoom + (Double) speed * (now - (Long) since) / 1000));
+                }
+                sState.put("zoom", zoom);
+                sState.put("zoomSince", now);
                 sState.put("zoomSpeed", params.optDouble("zoom"));
                 return Boolean.TRUE;
+            }
             case "devVideoInput.move":
                 sState.put("viMove", params.toString());
                 return Boolean.TRUE;

@@ -9,14 +9,21 @@ import android.view.ViewGroup;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.talberel.soa.android.base.ModuleRouter;
+import com.weldenor.browser.platform.Platform;
 import com.weldenor.browser.ui.HiWebLayout;
 import com.weldenor.conferencesystem.WebContainerActivity;
+import com.weldenor.media.device.IConference;
+import com.weldenor.media.ui.HiStreamLayout;
+import com.weldenor.media.utils.TS2000Helper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +50,41 @@ final class ConferenceHarness {
     String send(String method, String params) {
         WebInterface page = (WebInterface) shadowOf(layout.getWebView()).getJavascriptInterface("android");
         return page.jsonrpc_send("{\"method\":\"" + method + "\",\"params\":" + params + "}");
+    }
+
+    IConference conference() {
+        return ReflectionHelpers.getField(layout, "mConference");
+    }
+
+    HiStreamLayout streams() {
+        return layout.findViewById(R.id.stream_layout);
+    }
+
+    /** Runs what the modules posted to the main looper. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A HiSilicon box under the device stand-in, with the version file the box carries (under root). */
+    static void onBoard(String board, File root) throws IOException {
+        System.setProperty(Platform.PROPERTY, board);
+        File modules = new File(root, "system/lib/modules");
+        modules.mkdirs();
+        Files.write(new File(modules, "version.json").toPath(), "{\"osVersion\":\"120\"}".getBytes());
+        System.setProperty("weldenor.device.root", root.getPath());
+    }
+
+    /** Back to a plain device after a board. */
+    static void plainDevice() throws InterruptedException {
+        System.clearProperty(Platform.PROPERTY);
+        System.clearProperty("weldenor.device.root");
+        // a board's start asks the device for its encoder settings: let it answer, then forget them
+        List<?> pending = ReflectionHelpers.getStaticField(TS2000Helper.class, "EncoderDataList");
+        for (int i = 0; i < 300 && !pending.isEmpty(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        ReflectionHelpers.setStaticField(TS2000Helper.class, "global_avEncode", null);
     }
 
     String lastJs() {

@@ -19,13 +19,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.talberel.soa.android.base.ModuleRouter;
 import com.weldenor.browser.broadcast.DebugReceiver;
 import com.weldenor.browser.broadcast.HeadsetPlugReceiver;
-import com.weldenor.browser.platform.Platform;
 import com.weldenor.browser.service.NotificationService;
 import com.weldenor.browser.ui.HiWebLayout;
 import com.weldenor.browser.ui.HiWebView;
 import com.weldenor.conferencesystem.Constant;
 import com.weldenor.media.log.MLog;
-import com.weldenor.media.utils.TS2000Helper;
 import com.weldenor.sdk.ShadowWeldenorJni;
 
 import org.junit.After;
@@ -37,10 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,24 +47,12 @@ public class ConferenceScreenTest {
 
     @After
     public void plainDevice() throws Exception {
-        System.clearProperty(Platform.PROPERTY);
-        System.clearProperty("weldenor.device.root");
-        // a board's start asks the device for its encoder settings: let it answer, then forget them
-        List<?> pending = ReflectionHelpers.getStaticField(TS2000Helper.class, "EncoderDataList");
-        for (int i = 0; i < 300 && !pending.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        ReflectionHelpers.setStaticField(TS2000Helper.class, "global_avEncode", null);
+        ConferenceHarness.plainDevice();
     }
 
     /** A HiSilicon box under the device stand-in, with the version file the box carries. */
     private void onBoard(String board) throws Exception {
-        System.setProperty(Platform.PROPERTY, board);
-        File modules = new File(tmp.getRoot(), "system/lib/modules");
-        modules.mkdirs();
-        Files.write(new File(modules, "version.json").toPath(), "{\"osVersion\":\"120\"}".getBytes());
-        System.setProperty("weldenor.device.root", tmp.getRoot().getPath());
+        ConferenceHarness.onBoard(board, tmp.getRoot());
     }
 
     private static boolean deviceHolds(String section, String value) throws Exception {

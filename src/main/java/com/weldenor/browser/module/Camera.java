@@ -91,7 +91,7 @@ public class Camera extends BaseModule {
 
     public String getCurrentZoom(JSONObject jsonObject) {
         // Zoom is whatever setZoom last stored, 0.0 until then.
-        String result = "{result:" + Zoom + "}";
+        String result = "{\"result\":" + Zoom + "}";
         return result;
     }
 

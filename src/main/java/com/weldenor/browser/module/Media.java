@@ -457,7 +457,7 @@ public class Media extends BaseModule{
     public String videoCapture(JSONObject para) {
         if(mediaInner != null){
             VideoCaptureParam param = mGson.fromJson(getParamStr(para), VideoCaptureParam.class);
-            mediaInner.videoCapture(param.getW(), param.getH());
+            mediaInner.videoCapture(param.getH(), param.getW());
         }
         return null;
     }

@@ -31,10 +31,10 @@ import java.util.function.BooleanSupplier;
  * jcodec (the encoder gives the codec config first and each picture one frame later, as hardware
  * encoders do; a requested sync frame is an IDR), camera preview frames, and waiting.
  */
-final class Jcodecs {
+public final class Jcodecs {
     /** width, height of each picture the decoder decoded */
-    static final List<int[]> decoded = new CopyOnWriteArrayList<>();
-    static volatile boolean syncRequested;
+    public static final List<int[]> decoded = new CopyOnWriteArrayList<>();
+    public static volatile boolean syncRequested;
 
     /** MediaCodec with setParameters: a sync frame request reaches the encoder. */
     @Implements(MediaCodec.class)
@@ -47,7 +47,7 @@ final class Jcodecs {
         }
     }
 
-    static void install() {
+    public static void install() {
         decoded.clear();
         syncRequested = false;
         ShadowMediaCodec.clearCodecs();
@@ -160,7 +160,7 @@ final class Jcodecs {
     }
 
     /** Runs the main looper until done, feeding a preview frame to the stream's camera each pass. */
-    static void pump(Object videoOutputStream, String what, BooleanSupplier done) throws InterruptedException {
+    public static void pump(Object videoOutputStream, String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         for (int t = 0; !done.getAsBoolean(); t++) {
             if (System.currentTimeMillis() > end) {
