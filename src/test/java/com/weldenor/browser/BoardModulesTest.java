@@ -42,9 +42,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class BoardModulesTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+    private ConferenceHarness screen;
 
     @After
     public void plainDevice() throws Exception {
+        screen.controller.pause().stop().destroy();
         System.clearProperty(DisplayHelper.PORT);
         ConferenceHarness.plainDevice();
     }
@@ -54,7 +56,7 @@ public class BoardModulesTest {
         ShadowWeldenorJni.reset();
         ConferenceHarness.onBoard("TS2000", tmp.getRoot());
         ModuleRouter.INSTANCE.dispatchMethodCall(RuntimeEnvironment.getApplication(), "startInitMeeting", "", result -> { });
-        return new ConferenceHarness();
+        return screen = new ConferenceHarness();
     }
 
     private static void waitFor(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -67,7 +69,7 @@ public class BoardModulesTest {
 
     @Test
     public void camerasAreTheBoxAndItsHdmiInputAndZoomGoesToTheDevice() throws Exception {
-        ConferenceHarness screen = onHisiBox();
+        onHisiBox();
         JSONArray cameras = new JSONObject(screen.send("camera.getDeviceList", "{}")).getJSONArray("result");
         assertEquals(2, cameras.length());
         assertEquals("offline", cameras.getJSONObject(1).getString("status"));
@@ -89,7 +91,7 @@ public class BoardModulesTest {
 
     @Test
     public void deviceEventsReachThePageAndTheCameraList() throws Exception {
-        ConferenceHarness screen = onHisiBox();
+        onHisiBox();
         ShadowWeldenorJni.postState(WeldenorJni.NOTIFY_STATE_TYPE_VIDEO, 1);
         assertTrue(screen.awaitEvent("extraCameraInfoChanged").contains("\"ready\""));
         assertEquals("{\"result\":{\"status\":\"ready\"}}", screen.send("media.getCameraExtraInfo", "{}"));
@@ -109,7 +111,7 @@ public class BoardModulesTest {
 
     @Test
     public void ptzMovesTheCameraAndMonitorHearsTheRotation() throws Exception {
-        ConferenceHarness screen = onHisiBox();
+        onHisiBox();
         screen.send("ptz.moveTo", "{\"x\":100,\"y\":50}");
         assertEquals("{\"result\":{\"x\":100,\"y\":50}}", screen.send("ptz.getPos", "{}"));
         screen.send("ptz.move", "{\"xspeed\":2,\"yspeed\":0}");
@@ -133,7 +135,7 @@ public class BoardModulesTest {
         ModuleRouter.INSTANCE.dispatchMethodCall(RuntimeEnvironment.getApplication(), "startInitMeeting", "", result -> { });
         // the TV shows another input
         SourceManagerImpl.getInstance().selectSource(3, 0);
-        ConferenceHarness screen = new ConferenceHarness();
+        screen = new ConferenceHarness();
         String rect = new JSONObject(screen.send("media.createRect", "{\"x\":0.25,\"y\":0,\"z\":0,\"w\":0.5,\"h\":0.5}")).getString("result");
         screen.send("media.playCamera", "{\"rect\":" + rect + "}");
         idle();

@@ -65,18 +65,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = Jcodecs.SyncShadowMediaCodec.class)
 public class MediaModulesTest {
+    private ConferenceHarness screen;
     private volatile int loudness = 8000;
     private final List<Integer> played = new CopyOnWriteArrayList<>();
     private final ShadowAudioTrack.OnAudioDataWrittenListener speaker = (AudioTrack track, byte[] data, android.media.AudioFormat format) -> played.add(data.length);
 
     @After
     public void tearDown() {
+        // closing the screen releases the conference, its mic and its streams
+        screen.controller.pause().stop().destroy();
         ShadowAudioTrack.removeAudioDataListener(speaker);
         ShadowAudioRecord.clearSource();
     }
 
     /** The conference screen of a device with one camera, whose page has set its cookie; the mic hears a loud tone. */
-    private ConferenceHarness inMeeting() {
+    private void inMeeting() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, info);
@@ -92,20 +95,19 @@ public class MediaModulesTest {
                 return len;
             }
         });
-        ConferenceHarness screen = new ConferenceHarness();
+        screen = new ConferenceHarness();
         shadowOf(screen.app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         screen.send("media.setCookie", "\"cookie-1\"");
         idle();
-        return screen;
     }
 
-    private static Rect rect(ConferenceHarness screen, String json) throws Exception {
+    private Rect rect(String json) throws Exception {
         String answer = screen.send("media.createRect", json);
         return new Gson().fromJson(new JSONObject(answer).getJSONObject("result").toString(), Rect.class);
     }
 
     /** The window's surface comes up, as the system makes it once the window shows. */
-    private static void surfaceUp(ConferenceHarness screen, Rect rect) {
+    private void surfaceUp(Rect rect) {
         TextureView window = (TextureView) screen.streams().getStreamViewByRect(rect).getVideoView();
         SurfaceTexture surface = new SurfaceTexture(0);
         window.setSurfaceTexture(surface);
@@ -118,7 +120,7 @@ public class MediaModulesTest {
 
     @Test
     public void cookieOpensTheSessionAndTheMicTravelsTheLoopback() throws Exception {
-        ConferenceHarness screen = inMeeting();
+        inMeeting();
         IConference conference = screen.conference();
         // the session is open and the mic is captured, not yet sent
         assertNotNull(ReflectionHelpers.getField(conference, "mNetBase"));
@@ -135,7 +137,7 @@ public class MediaModulesTest {
 
     @Test
     public void muteAndUnmuteTheMicAndTheSpeaker() {
-        ConferenceHarness screen = inMeeting();
+        inMeeting();
         IConference conference = screen.conference();
         screen.send("media.upAudio", "{\"mid\":21,\"bEnable\":1}");
         screen.send("media.muteMic", "{}");
@@ -152,9 +154,9 @@ public class MediaModulesTest {
 
     @Test
     public void windowsAreMadeMovedColouredAndCleared() throws Exception {
-        ConferenceHarness screen = inMeeting();
+        inMeeting();
         HiStreamLayout streams = screen.streams();
-        Rect rect = rect(screen, "{\"x\":0,\"y\":0,\"z\":1,\"w\":0.5,\"h\":0.5,\"enableScale\":true}");
+        Rect rect = rect("{\"x\":0,\"y\":0,\"z\":1,\"w\":0.5,\"h\":0.5,\"enableScale\":true}");
         screen.send("media.playVideo", "{\"mid\":12,\"bitrate\":500,\"rect\":" + json(rect) + "}");
         idle();
         HiVideoView view = streams.getStreamViewByRect(rect);
@@ -171,7 +173,7 @@ public class MediaModulesTest {
         assertEquals(0, streams.getChildCount());
         assertNull(screen.conference().getConfInputStream(12));
 
-        screen.send("media.playVideo", "{\"mid\":13,\"bitrate\":500,\"rect\":" + json(rect(screen, "{\"w\":1,\"h\":1,\"enableScale\":true}")) + "}");
+        screen.send("media.playVideo", "{\"mid\":13,\"bitrate\":500,\"rect\":" + json(rect("{\"w\":1,\"h\":1,\"enableScale\":true}")) + "}");
         screen.send("media.clear", "{}");
         idle();
         assertEquals(0, streams.getChildCount());
@@ -180,7 +182,7 @@ public class MediaModulesTest {
 
     @Test
     public void upVideoSendsTheCameraAndFollowsBitrateAndIFrameRequests() throws Exception {
-        ConferenceHarness screen = inMeeting();
+        inMeeting();
         IConference conference = screen.conference();
         screen.send("media.upVideo", "{\"mid\":11,\"bitrate\":500}");
         idle();
@@ -194,10 +196,10 @@ public class MediaModulesTest {
         screen.send("media.forceIFrame", "{\"mid\":11}");
         Jcodecs.pump(stream, "I frame request", () -> Jcodecs.syncRequested);
 
-        Rect remote = rect(screen, "{\"w\":1,\"h\":1,\"enableScale\":true}");
+        Rect remote = rect("{\"w\":1,\"h\":1,\"enableScale\":true}");
         screen.send("media.playVideo", "{\"mid\":12,\"bitrate\":500,\"rect\":" + json(remote) + "}");
         idle();
-        surfaceUp(screen, remote);
+        surfaceUp(remote);
         Jcodecs.pump(null, "receiving", () -> ShadowRakNetJni.getReceiveState(12) == 500);
         screen.send("media.modifyExpectedBitrate", "{\"streams\":[{\"mid\":12,\"bexpect\":800}]}");
         idle();
@@ -210,18 +212,18 @@ public class MediaModulesTest {
 
     @Test
     public void cameraPreviewAndVideoPlayOverTheLoopback() throws Exception {
-        ConferenceHarness screen = inMeeting();
+        inMeeting();
         IConference conference = screen.conference();
-        Rect preview = rect(screen, "{\"x\":0.75,\"y\":0.75,\"z\":2,\"w\":0.25,\"h\":0.25}");
+        Rect preview = rect("{\"x\":0.75,\"y\":0.75,\"z\":2,\"w\":0.25,\"h\":0.25}");
         screen.send("media.playCamera", "{\"rect\":" + json(preview) + "}");
         screen.send("media.upVideo", "{\"mid\":11,\"bitrate\":500}");
-        Rect remote = rect(screen, "{\"w\":1,\"h\":1,\"enableScale\":true}");
+        Rect remote = rect("{\"w\":1,\"h\":1,\"enableScale\":true}");
         screen.send("media.playVideo", "{\"mid\":11,\"bitrate\":500,\"rect\":" + json(remote) + "}");
         idle();
         VideoOutputStream stream = conference.getConfOutputStream(0);
         assertEquals(screen.streams().getStreamViewByRect(preview), stream.getTextureView());
-        surfaceUp(screen, preview);
-        surfaceUp(screen, remote);
+        surfaceUp(preview);
+        surfaceUp(remote);
         Jcodecs.pump(stream, "decoded pictures", () -> !Jcodecs.decoded.isEmpty());
 
         screen.send("media.playMic", "false");
@@ -238,7 +240,7 @@ public class MediaModulesTest {
 
     @Test
     public void videoCaptureSetsTheCaptureSize() {
-        ConferenceHarness screen = new ConferenceHarness();
+        screen = new ConferenceHarness();
         screen.send("media.videoCapture", "{\"w\":640,\"h\":480}");
         Config.CaptureCapture capture = ReflectionHelpers.<Config>getField(screen.conference(), "mConfig").mCaptureCapture;
         assertEquals(640, capture.capture_width);
@@ -247,7 +249,7 @@ public class MediaModulesTest {
 
     @Test
     public void shareScreenAsksOverlayAndConsentThenStreamsTheScreen() throws Exception {
-        ConferenceHarness screen = inMeeting();
+        inMeeting();
         Activity activity = screen.controller.get();
         screen.send("media.clickShareScreen", "{\"status\":1}");
         idle();
@@ -282,7 +284,7 @@ public class MediaModulesTest {
 
     @Test
     public void speakerExcitementShowsTheFloatingWindowWhileInTheBackground() {
-        ConferenceHarness screen = new ConferenceHarness();
+        screen = new ConferenceHarness();
         ShadowSettings.setCanDrawOverlays(true);
         ShadowWindowManagerImpl windows = Shadow.extract(screen.app.getSystemService(WindowManager.class));
         screen.controller.pause().stop();
@@ -295,7 +297,7 @@ public class MediaModulesTest {
 
     @Test
     public void switchSpeakerRoutesTheAudio() {
-        ConferenceHarness screen = new ConferenceHarness();
+        screen = new ConferenceHarness();
         AudioManager audio = screen.app.getSystemService(AudioManager.class);
         screen.send("media.switchSpeaker", "{\"type\":\"receiver\"}");
         assertTrue(screen.awaitEvent("event.media.speakerSelected").contains("\"receiver\""));
@@ -308,7 +310,7 @@ public class MediaModulesTest {
     @Test
     public void micSettingsReachTheVoiceEngineAndTalkingReachesThePage() throws Exception {
         loudness = 0;
-        ConferenceHarness screen = inMeeting();
+        inMeeting();
         screen.send("mic.setANS", "{\"value\":1}");
         screen.send("mic.setAEC", "{\"enable\":1,\"level\":2}");
         idle();
