@@ -2,12 +2,9 @@ package middleware;
 
 import android.os.RemoteException;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * Stand-in for the XBH board's middleware service (reached through the SDK's ApiApplication). Its
- * source service keeps the board's int settings, 0 until one is set.
+ * Stand-in for the XBH board's middleware service (reached through the SDK's ApiApplication), a
+ * device: its source service holds no int settings here, so each one reads as 0.
  */
 public class MiddlewareAidl {
     private final SourceAidl mSource = new SourceAidl();
@@ -17,11 +14,8 @@ public class MiddlewareAidl {
     }
 
     public static class SourceAidl {
-        private final Map<Boolean, Integer> mSettings = new HashMap<>();
-
-        public synchronized int getIntSetting(boolean keyId) throws RemoteException {
-            Integer value = mSettings.get(keyId);
-            return value != null ? value : 0;
+        public int getIntSetting(boolean keyId) throws RemoteException {
+            return 0;
         }
     }
 }
