@@ -44,6 +44,10 @@ public class HolidayCalendar {
 		}
 	}
 
+	public void setRules(List<HolidayRule> rules) {
+		this.rules = rules;
+	}
+
 	public boolean hasRules() {
 		return null != rules && ! rules.isEmpty();
 	}

@@ -8,7 +8,6 @@ import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -40,16 +39,14 @@ public class HolidayCalendarTest {
 
     @Test
     public void marksDaysOfTheRulesWhateverTheTimeOfDay() throws Exception {
-        // The rules come as data (no setters): here from JSON, handed to the calendar as its list.
+        // The rules come as data (no setters): here from JSON, handed to the calendar with setRules.
         long national = at(2024, Calendar.OCTOBER, 1, 9).getTimeInMillis();
         long spring = at(2024, Calendar.FEBRUARY, 10, 0).getTimeInMillis();
         String json = "[{\"dates\":[" + national + "],\"priority\":1,\"textColor\":255,\"iconRes\":3},"
                 + "{\"dates\":[" + national + "," + spring + "],\"priority\":2,\"textColor\":-65536,\"iconRes\":4}]";
         List<HolidayRule> rules = new Gson().fromJson(json, new TypeToken<List<HolidayRule>>() {}.getType());
         HolidayCalendar calendar = HolidayCalendar.getInstance();
-        Field field = HolidayCalendar.class.getDeclaredField("rules");
-        field.setAccessible(true);
-        field.set(calendar, rules);
+        calendar.setRules(rules);
         assertTrue(calendar.hasRules());
 
         Day october = new Day(2024, Calendar.OCTOBER, 1, 23);

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.alibaba.sdk.android.push.AliyunMessageIntentService;
+import com.landatix.dynamicRelease.SOABoxContentInfo;
+import com.landatix.dynamicRelease.SOABoxViewActivity;
 import com.landatix.launch.BridgeApplication;
 import com.landatix.launch.WebViewActivity;
 import com.landatix.soa.SoaApplicationOwner;
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeStartTest {
@@ -43,17 +48,22 @@ public class BridgeStartTest {
         assertTrue(bridge.lastJs(), bridge.lastJs().startsWith("dhb.callback(\"9\",null,\"java.lang.ClassNotFoundException: com.landatix.plugin.DHBPluginNone"));
     }
 
-    @Test
-    public void pushGoesToThePageOrOpensTheLauncherWithIt() {
-        Application app = RuntimeEnvironment.getApplication();
-        BridgeHarness bridge = new BridgeHarness();
+    private static final String PUSH_TO_PAGE = "var messagehandle = dhb.require('dhb/plugin/asyncmessagehandle');messagehandle.callJsHandler("
+            + "\"receivePushInfo\",\"{\\\"title\\\":\\\"Alarm\\\",\\\"summary\\\":\\\"door open\\\",\\\"extraMap\\\":{\\\"id\\\":\\\"7\\\"}}\");";
+
+    private static void push(Application app) {
         Intent push = new Intent(app, AliYunPushIntentService.class)
                 .putExtra(AliyunMessageIntentService.EXTRA_TYPE, AliyunMessageIntentService.TYPE_NOTIFICATION)
                 .putExtra("title", "Alarm").putExtra("summary", "door open").putExtra("extraMap", "{\"id\":\"7\"}");
         Robolectric.buildService(AliYunPushIntentService.class, push).create().startCommand(0, 1);
-        assertEquals("var messagehandle = dhb.require('dhb/plugin/asyncmessagehandle');messagehandle.callJsHandler("
-                + "\"receivePushInfo\",\"{\\\"title\\\":\\\"Alarm\\\",\\\"summary\\\":\\\"door open\\\",\\\"extraMap\\\":{\\\"id\\\":\\\"7\\\"}}\");",
-                bridge.lastJs());
+    }
+
+    @Test
+    public void pushGoesToThePageOrOpensTheLauncherWithIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        BridgeHarness bridge = new BridgeHarness();
+        push(app);
+        assertEquals(PUSH_TO_PAGE, bridge.lastJs());
 
         // once the launcher is gone, a click on an offline push opens it with the push
         bridge.controller.pause().stop().destroy();
@@ -64,5 +74,22 @@ public class BridgeStartTest {
         Robolectric.buildActivity(WebViewActivity.class, started).setup();
         assertEquals(WebViewActivity.START_URL + "?pushData=" + Uri.encode("{\"id\":\"7\"}"),
                 shadowOf(WebConfigs.newInstance().getDhBridgeWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pushReachesTheLauncherPageAfterAHybridMicroAppClosed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BridgeHarness bridge = new BridgeHarness();
+        File index = new File(app.getExternalFilesDir(null), "browser/demo/1.0/index.html");
+        index.getParentFile().mkdirs();
+        Files.write(index.toPath(), "<h1>demo</h1>".getBytes());
+        SOABoxContentInfo info = new SOABoxContentInfo("demo", "1.0", "", SOABoxContentInfo.SOABoxType.kHybrid);
+        bridge.controller.pause().stop();
+        Robolectric.buildActivity(SOABoxViewActivity.class, new Intent(app, SOABoxViewActivity.class)
+                .putExtra(SOABoxViewActivity.INFO, info)).setup().pause().stop().destroy();
+        bridge.controller.restart().start().resume();
+
+        push(app);
+        assertEquals(PUSH_TO_PAGE, bridge.lastJs());
     }
 }

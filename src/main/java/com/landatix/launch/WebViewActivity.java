@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.landatix.DHBridgeWebView;
+import com.landatix.WebConfigs;
 
 /**
  * 启动页：全屏的 DHBridgeWebView，加载 assets 里的桥页面。
@@ -26,6 +27,13 @@ public class WebViewActivity extends AppCompatActivity {
         setContentView(webView);
         String pushData = getIntent().getStringExtra(EXTRA_PUSH_DATA);
         webView.loadUrl(pushData == null ? START_URL : START_URL + "?pushData=" + Uri.encode(pushData));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // 小程序页关闭时会清空 WebConfigs，回到前台时把本页的桥重新登记，推送才能送到本页
+        WebConfigs.newInstance().setDhBridgeWebView(webView);
     }
 
     @Override

@@ -96,6 +96,16 @@ public class ConferenceScreenTest {
     }
 
     @Test
+    public void closingTheConferenceScreenEndsTheMeetingNotification() {
+        ConferenceHarness screen = new ConferenceHarness();
+        screen.send("sys.meetingStatus", "{\"code\":0}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NotificationService.class.getName(), shadowOf(screen.app).getNextStartedService().getComponent().getClassName());
+        screen.controller.pause().stop().destroy();
+        assertEquals(NotificationService.class.getName(), shadowOf(screen.app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
     public void pageGetsTheDeviceInfoAndShowsOnceLoaded() {
         ConferenceHarness screen = new ConferenceHarness();
         HiWebView webView = screen.layout.getWebView();

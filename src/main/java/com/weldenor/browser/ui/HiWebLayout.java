@@ -474,6 +474,8 @@ public class HiWebLayout extends RelativeLayout implements IWebEvent, IConferenc
 
         unregisterHeadsetPlugReceiver();
         unregisterDebugReceiver();
+        // The meeting notification ends with the meeting's screen.
+        getContext().stopService(new Intent(getContext(), NotificationService.class));
         netSDKRelease();
     }
 

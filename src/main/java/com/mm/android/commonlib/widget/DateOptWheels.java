@@ -57,11 +57,10 @@ public class DateOptWheels extends LinearLayout {
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.DateOptWheels);
         mode = ta.getInt(R.styleable.DateOptWheels_type, 0);
-        // Falls back to 12 when the attribute is absent. The result is then multiplied by density,
-        // so 12 at density 3.0 becomes 36.
-        float textSize = ta.getDimensionPixelSize(R.styleable.DateOptWheels_text_size, 12);
+        // Already in pixels; falls back to 12dp when the attribute is absent, so 12 at density 3.0
+        // becomes 36.
         float density = context.getResources().getDisplayMetrics().density;
-        textSize *= density;
+        float textSize = ta.getDimensionPixelSize(R.styleable.DateOptWheels_text_size, (int) (12 * density));
 
         // Order matters. mode must be read before initViews hides wheels, and the wheels must
         // exist before adapters, text size and listeners are set on them.

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 // attrs by the ids aapt2 gives them: attrs are not pinned (one pin moves all others to ^attr-private)
+import static com.weldenor.browser.R.attr.text_size;
 import static com.weldenor.browser.R.attr.type;
 
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,6 +60,16 @@ public class WheelDialogsTest {
         time.setDate(day.getTimeInMillis());
         assertEquals("07:05:09", time.getCurrentDate());
         assertEquals(Arrays.asList("7 " + leapYear + "-03-31", "7 " + leapYear + "-02-29", "7 " + leapYear + "-03-31", "8 07:05:09"), events);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void dateWheelsTakeTheTextSizeInPixelsOnce() {
+        DateOptWheels date = new DateOptWheels(activity, Robolectric.buildAttributeSet().addAttribute(text_size, "10dp").build());
+        WheelView year = date.findViewById(R.id.wheel_year);
+        year.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        // five visible items, each twice the text size: 10dp at xhdpi is 20 px
+        assertEquals(5 * 2 * 20, year.getMeasuredHeight());
     }
 
     @Test
