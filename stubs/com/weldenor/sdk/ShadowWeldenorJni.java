@@ -12,6 +12,9 @@ import org.robolectric.annotation.Resetter;
 
 import android.os.SystemClock;
 
+import com.weldenor.media.utils.DHMedia;
+import com.weldenor.media.utils.ShadowDHMedia;
+
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -24,11 +27,13 @@ import java.util.concurrent.Executors;
  * HiSilicon conference box), as a Robolectric shadow. It is a simulated device:
  * - _getHis3519Params carries every JSON-RPC request; the device answers on its own thread
  *   through postMsgNotifyFromNative with the request's sequence and method and
- *   {"result":{"result":true[,"params":{...}]}}. It keeps each config section (VideoColor, Encode,
- *   ...) it is given, starting from a fresh device's settings, and the video-input, output and
- *   HDMI audio format state;
+ *   {"result":{"result":true[,"params":{...}]}}; the messages it sends on its own (Event.Notify,
+ *   .successResp) carry sequence NOTIFY_SEQUENCE, which no request uses. It keeps each config
+ *   section (VideoColor, Encode, ...) it is given, starting from a fresh device's settings, and
+ *   the video-input, output and HDMI audio format state;
  * - _startEncodeStream(ch) runs that channel's encoder: a moving test picture in the size, rate and
- *   GOP of the channel's Encode settings, H.264-encoded (jcodec), posted through
+ *   GOP of the channel's Encode settings, H.264-encoded (jcodec), each picture in the DH frame
+ *   format (DHMedia's packager, ShadowDHMedia) as the box's encoder gives it, posted through
  *   postDataFromNative(ch, bytes, 0, length, ms) until _stopEncodeStream(ch);
  *   devVideoEncode.setIFrame makes the next frame an IDR frame;
  * - _startHDMIAudio posts 20 ms of 48 kHz mono PCM16 (a 440 Hz tone) every 20 ms through
@@ -43,6 +48,8 @@ import java.util.concurrent.Executors;
 @Implements(WeldenorJni.class)
 public class ShadowWeldenorJni {
     public static final int DEVICE_ID = 1;
+    /** Requests are numbered from 10 up (VideoControlImpl.sendMsg). */
+    private static final int NOTIFY_SEQUENCE = 0;
     private static final int SAMPLE_RATE = 48000;
 
     private static ExecutorService sService;
@@ -212,11 +219,12 @@ public class ShadowWeldenorJni {
             if ("devVideoInput.adjustFocusContinuously".equals(method)) {
                 JSONObject zoom = new JSONObject().put("zoom", getState("zoom"));
                 upCall("postMsgNotifyFromNative", new Class[]{String.class},
-                        new JSONObject().put("method", method + ".successResp").put("result", zoom).toString());
+                        new JSONObject().put("sequence", NOTIFY_SEQUENCE).put("method", method + ".successResp")
+                                .put("result", zoom).toString());
             }
             if ("VO.BindVi".equals(method)) {
                 // the output's decoder starts on a new input and asks for an I frame
-                JSONObject notify = new JSONObject().put("method", "Event.Notify")
+                JSONObject notify = new JSONObject().put("sequence", NOTIFY_SEQUENCE).put("method", "Event.Notify")
                         .put("params", new JSONObject().put("code", "VdecIFrame").put("channel", params.optInt("channel")));
                 upCall("postMsgNotifyFromNative", new Class[]{String.class}, notify.toString());
             }
@@ -322,6 +330,8 @@ public class ShadowWeldenorJni {
 
     private static void encode(int channel) {
         H264Encoder encoder = H264Encoder.createH264Encoder();
+        long packager = 0;
+        String packaged = null;
         long start = SystemClock.uptimeMillis();
         for (int frame = 0; !Thread.currentThread().isInterrupted(); frame++) {
             JSONObject video;
@@ -349,14 +359,23 @@ public class ShadowWeldenorJni {
             data = force != null ? encoder.encodeIDRFrame(picture, out) : encoder.encodeFrame(picture, out).getData();
             byte[] bytes = new byte[data.remaining()];
             data.get(bytes);
+            if (!(width + "x" + height + "@" + fps).equals(packaged)) {
+                DHMedia.destroyDHFramePackager(packager);
+                packager = DHMedia.createDHFramePackager(DHMedia.DAHUA_VIDEO_ENCODE_TYPE.H264.getValue(), fps, width, height);
+                packaged = width + "x" + height + "@" + fps;
+            }
+            int timestamp = (int) (SystemClock.uptimeMillis() - start);
+            byte[] dhFrame = new byte[ShadowDHMedia.HEADER_SIZE + bytes.length];
+            int length = DHMedia.makeDHFrame(packager, bytes, 0, bytes.length, timestamp, dhFrame);
             upCall("postDataFromNative", new Class[]{int.class, Object.class, int.class, int.class, int.class},
-                    channel, bytes, 0, bytes.length, (int) (SystemClock.uptimeMillis() - start));
+                    channel, dhFrame, 0, length, timestamp);
             try {
                 Thread.sleep(1000 / fps);
             } catch (InterruptedException e) {
-                return;
+                break;
             }
         }
+        DHMedia.destroyDHFramePackager(packager);
     }
 
     @Implementation

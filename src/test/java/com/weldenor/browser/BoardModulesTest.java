@@ -1,6 +1,7 @@
 package com.weldenor.browser;
 
 import static com.weldenor.browser.ConferenceHarness.idle;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.company.NetSDK.ShadowINetSDK;
+import com.google.gson.Gson;
 import com.selnelor.android.tvapi.ShadowHitvManager;
 import com.talberel.soa.android.base.ModuleRouter;
 import com.weldenor.browser.platform.Platform;
+import com.weldenor.dahuanet.NetSDKLib;
 import com.weldenor.langguo.StreamSocket;
+import com.weldenor.media.device.Jcodecs;
 import com.weldenor.media.ui.HiSurfaceViewLG;
+import com.weldenor.media.ui.Rect;
 import com.weldenor.sdk.ShadowWeldenorJni;
 import com.weldenor.sdk.WeldenorJni;
 
@@ -126,13 +132,61 @@ public class BoardModulesTest {
         assertTrue(screen.awaitEvent("onScreenRotation").contains("new_width"));
     }
 
+    /** A window of the page that plays mid, with its surface up; pictures decoded in it land in Jcodecs.decoded. */
+    private void playVideo(int mid) throws Exception {
+        Jcodecs.install();
+        screen.send("media.setCookie", "\"cookie-1\"");
+        Rect window = screen.rect("{\"w\":1,\"h\":1,\"enableScale\":true}");
+        screen.send("media.playVideo", "{\"mid\":" + mid + ",\"bitrate\":500,\"rect\":" + new Gson().toJson(window) + "}");
+        idle();
+        screen.surfaceUp(window);
+    }
+
     @Test
-    public void langGuoBoardShowsTheHdmiSourceAndStreamsItsDisplay() throws Exception {
+    public void boxUpstreamDecodesToTheBoxsPictureSize() throws Exception {
+        onHisiBox();
+        playVideo(201);
+        screen.send("media.upVideo", "{\"mid\":201,\"bitrate\":500}");
+        Jcodecs.pump(null, "decoded pictures", () -> !Jcodecs.decoded.isEmpty());
+        JSONObject video = ShadowWeldenorJni.getConfig("Encode").getJSONArray("table").getJSONObject(0)
+                .getJSONArray("MainFormat").getJSONObject(0).getJSONObject("Video");
+        // the box encodes whole 16-pixel macroblock rows and columns
+        assertArrayEquals(new int[]{video.getInt("Width") & ~15, video.getInt("Height") & ~15}, Jcodecs.decoded.get(0));
+    }
+
+    /** The conference screen on a LangGuo board whose display server listens on a free port. */
+    private void onLangGuo() throws Exception {
         System.setProperty(Platform.PROPERTY, "LANGGUO");
         try (ServerSocket free = new ServerSocket(0)) {
             System.setProperty(DisplayHelper.PORT, String.valueOf(free.getLocalPort()));
         }
         ModuleRouter.INSTANCE.dispatchMethodCall(RuntimeEnvironment.getApplication(), "startInitMeeting", "", result -> { });
+    }
+
+    @Test
+    public void langGuoStartsTheCameraSdkThenLoadsThePage() throws Exception {
+        onLangGuo();
+        ShadowINetSDK.addCamera(37777, "admin", "admin123");
+        screen = new ConferenceHarness();
+        assertEquals(ConferenceHarness.URL, shadowOf(screen.layout.getWebView()).getLastLoadedUrl());
+        assertTrue(NetSDKLib.getInstance().isLoginSuccess());
+    }
+
+    @Test
+    public void langGuoExtraVideoSendsTheDisplayToAReceiver() throws Exception {
+        onLangGuo();
+        screen = new ConferenceHarness();
+        playVideo(302);
+        screen.send("media.upVideoExtra", "{\"mid\":302,\"bitrate\":1000}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Jcodecs.pump(null, "decoded pictures", () -> !Jcodecs.decoded.isEmpty());
+        // the size of the board's display (its stand-in's)
+        assertArrayEquals(new int[]{320, 176}, Jcodecs.decoded.get(0));
+    }
+
+    @Test
+    public void langGuoBoardShowsTheHdmiSourceAndStreamsItsDisplay() throws Exception {
+        onLangGuo();
         // the TV shows another input
         SourceManagerImpl.getInstance().selectSource(3, 0);
         screen = new ConferenceHarness();

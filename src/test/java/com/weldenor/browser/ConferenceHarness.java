@@ -3,19 +3,25 @@ package com.weldenor.browser;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.view.TextureView;
 import android.view.ViewGroup;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.Gson;
 import com.talberel.soa.android.base.ModuleRouter;
 import com.weldenor.browser.platform.Platform;
 import com.weldenor.browser.ui.HiWebLayout;
 import com.weldenor.conferencesystem.WebContainerActivity;
 import com.weldenor.media.device.IConference;
 import com.weldenor.media.ui.HiStreamLayout;
+import com.weldenor.media.ui.Rect;
 import com.weldenor.media.utils.TS2000Helper;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -58,6 +64,20 @@ final class ConferenceHarness {
 
     HiStreamLayout streams() {
         return layout.findViewById(R.id.stream_layout);
+    }
+
+    /** A window the page makes. */
+    Rect rect(String json) throws JSONException {
+        String answer = send("media.createRect", json);
+        return new Gson().fromJson(new JSONObject(answer).getJSONObject("result").toString(), Rect.class);
+    }
+
+    /** The window's surface comes up, as the system makes it once the window shows. */
+    void surfaceUp(Rect rect) {
+        TextureView window = (TextureView) streams().getStreamViewByRect(rect).getVideoView();
+        SurfaceTexture surface = new SurfaceTexture(0);
+        window.setSurfaceTexture(surface);
+        window.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, 640, 360);
     }
 
     /** Runs what the modules posted to the main looper. */

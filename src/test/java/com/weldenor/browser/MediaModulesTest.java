@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.SurfaceTexture;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Camera;
 import android.media.AudioManager;
@@ -24,7 +23,6 @@ import android.media.projection.MediaProjectionManager;
 import android.os.Binder;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.TextureView;
 import android.view.WindowManager;
 
 import com.google.gson.Gson;
@@ -101,19 +99,6 @@ public class MediaModulesTest {
         idle();
     }
 
-    private Rect rect(String json) throws Exception {
-        String answer = screen.send("media.createRect", json);
-        return new Gson().fromJson(new JSONObject(answer).getJSONObject("result").toString(), Rect.class);
-    }
-
-    /** The window's surface comes up, as the system makes it once the window shows. */
-    private void surfaceUp(Rect rect) {
-        TextureView window = (TextureView) screen.streams().getStreamViewByRect(rect).getVideoView();
-        SurfaceTexture surface = new SurfaceTexture(0);
-        window.setSurfaceTexture(surface);
-        window.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, 640, 360);
-    }
-
     private static String json(Rect rect) {
         return new Gson().toJson(rect);
     }
@@ -156,7 +141,7 @@ public class MediaModulesTest {
     public void windowsAreMadeMovedColouredAndCleared() throws Exception {
         inMeeting();
         HiStreamLayout streams = screen.streams();
-        Rect rect = rect("{\"x\":0,\"y\":0,\"z\":1,\"w\":0.5,\"h\":0.5,\"enableScale\":true}");
+        Rect rect = screen.rect("{\"x\":0,\"y\":0,\"z\":1,\"w\":0.5,\"h\":0.5,\"enableScale\":true}");
         screen.send("media.playVideo", "{\"mid\":12,\"bitrate\":500,\"rect\":" + json(rect) + "}");
         idle();
         HiVideoView view = streams.getStreamViewByRect(rect);
@@ -173,7 +158,7 @@ public class MediaModulesTest {
         assertEquals(0, streams.getChildCount());
         assertNull(screen.conference().getConfInputStream(12));
 
-        screen.send("media.playVideo", "{\"mid\":13,\"bitrate\":500,\"rect\":" + json(rect("{\"w\":1,\"h\":1,\"enableScale\":true}")) + "}");
+        screen.send("media.playVideo", "{\"mid\":13,\"bitrate\":500,\"rect\":" + json(screen.rect("{\"w\":1,\"h\":1,\"enableScale\":true}")) + "}");
         screen.send("media.clear", "{}");
         idle();
         assertEquals(0, streams.getChildCount());
@@ -196,10 +181,10 @@ public class MediaModulesTest {
         screen.send("media.forceIFrame", "{\"mid\":11}");
         Jcodecs.pump(stream, "I frame request", () -> Jcodecs.syncRequested);
 
-        Rect remote = rect("{\"w\":1,\"h\":1,\"enableScale\":true}");
+        Rect remote = screen.rect("{\"w\":1,\"h\":1,\"enableScale\":true}");
         screen.send("media.playVideo", "{\"mid\":12,\"bitrate\":500,\"rect\":" + json(remote) + "}");
         idle();
-        surfaceUp(remote);
+        screen.surfaceUp(remote);
         Jcodecs.pump(null, "receiving", () -> ShadowRakNetJni.getReceiveState(12) == 500);
         screen.send("media.modifyExpectedBitrate", "{\"streams\":[{\"mid\":12,\"bexpect\":800}]}");
         idle();
@@ -214,16 +199,16 @@ public class MediaModulesTest {
     public void cameraPreviewAndVideoPlayOverTheLoopback() throws Exception {
         inMeeting();
         IConference conference = screen.conference();
-        Rect preview = rect("{\"x\":0.75,\"y\":0.75,\"z\":2,\"w\":0.25,\"h\":0.25}");
+        Rect preview = screen.rect("{\"x\":0.75,\"y\":0.75,\"z\":2,\"w\":0.25,\"h\":0.25}");
         screen.send("media.playCamera", "{\"rect\":" + json(preview) + "}");
         screen.send("media.upVideo", "{\"mid\":11,\"bitrate\":500}");
-        Rect remote = rect("{\"w\":1,\"h\":1,\"enableScale\":true}");
+        Rect remote = screen.rect("{\"w\":1,\"h\":1,\"enableScale\":true}");
         screen.send("media.playVideo", "{\"mid\":11,\"bitrate\":500,\"rect\":" + json(remote) + "}");
         idle();
         VideoOutputStream stream = conference.getConfOutputStream(0);
         assertEquals(screen.streams().getStreamViewByRect(preview), stream.getTextureView());
-        surfaceUp(preview);
-        surfaceUp(remote);
+        screen.surfaceUp(preview);
+        screen.surfaceUp(remote);
         Jcodecs.pump(stream, "decoded pictures", () -> !Jcodecs.decoded.isEmpty());
 
         screen.send("media.playMic", "false");

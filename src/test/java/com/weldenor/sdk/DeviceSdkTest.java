@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.weldenor.conferencesystem.Settings.HVideoManager;
+import com.weldenor.media.utils.ShadowDHMedia;
 import com.weldenor.media.utils.TS2000Helper;
 import com.weldenor.sdk.audio.IAudioControl;
 import com.weldenor.sdk.impl.PtzImpl;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -138,9 +140,22 @@ public class DeviceSdkTest {
         video.startStream(4);
         byte[] first = await(frame);
         video.stopStream(4);
-        // Annex-B H.264, starting with its parameter sets
-        assertEquals(1, first[3]);
-        assertEquals(7, first[4] & 0x1F);
+        // the box's encoder gives DH frames of Annex-B H.264, starting with its parameter sets
+        assertTrue(ShadowDHMedia.readFrame(ByteBuffer.wrap(first), 0, first.length).iFrame);
+        assertEquals(7, first[ShadowDHMedia.HEADER_SIZE + 4] & 0x1F);
+    }
+
+    @Test
+    public void deviceNotifyReachesTheEventListener() throws Exception {
+        IVideoControl video = Weldenor.getIVideoControl();
+        AtomicReference<String> event = new AtomicReference<>();
+        AtomicReference<Boolean> iFrame = new AtomicReference<>();
+        video.setEventListener(event::set);
+        video.set3519aEventListener(() -> iFrame.set(true));
+        // the output's decoder starts on the new input and asks for an I frame
+        video.sendVOBindVI(1);
+        assertTrue(await(event).contains("VdecIFrame"));
+        assertTrue(await(iFrame));
     }
 
     @Test

@@ -69,6 +69,7 @@ import com.weldenor.browser.utils.keyboard.GlobalLayoutListener;
 import com.weldenor.browser.utils.keyboard.OnKeyboardChangedListener;
 import com.weldenor.browser.utils.keyboard.PixelUtil;
 import com.weldenor.common.Logger.LogUtil;
+import com.weldenor.dahuanet.NetSDKLib;
 import com.weldenor.media.config.StreamLevel;
 import com.weldenor.media.device.IConference;
 import com.weldenor.media.device.IConferenceCb;
@@ -352,9 +353,16 @@ public class HiWebLayout extends RelativeLayout implements IWebEvent, IConferenc
 
     private void netSDKInit() {
         LogUtil.d(TAG, "NetSDKLib");
+        NetSDKLib.getInstance().init();
+        NetSDKLib.getInstance().doLoginDefault();
+        if (mWebView != null) {
+            mWebView.loadUrl(loadUrl);
+        }
     }
 
     private void netSDKRelease() {
+        NetSDKLib.getInstance().logout();
+        NetSDKLib.getInstance().cleanup();
     }
 
     /**
@@ -521,7 +529,7 @@ public class HiWebLayout extends RelativeLayout implements IWebEvent, IConferenc
     public void loadUrl(String url) {
         LogUtil.d(TAG, "loadUrl:" + url);
         loadUrl = url;
-        // On this platform the URL is only stored, not loaded into the WebView.
+        // On this platform the camera SDK starts first; netSDKInit then loads the stored URL.
         if (Platform.isLangGuo()) {
             netSDKInit();
         } else {

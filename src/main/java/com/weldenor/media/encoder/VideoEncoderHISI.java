@@ -101,14 +101,14 @@ public class VideoEncoderHISI extends VideoEncoder<OutDataVideo, OutDataVideo> i
     }
 
     @Override
-    public void onStreamData(int channel, byte[] data, int size, int type, int timestamp) {
+    public void onStreamData(int channel, byte[] data, int offset, int size, int timestamp) {
         // This listener can receive data for other channels, so only its own channel is forwarded.
         if (channel == mChannel) {
             OutDataVideo out = this.outData;
             // The single outData is reused and points at the callback's array without copying. It
             // must be used before the next callback overwrites it.
             out.data = data;
-            out.offset = 0;
+            out.offset = offset;
             out.size = size;
             putOut(out, 0);
         }
