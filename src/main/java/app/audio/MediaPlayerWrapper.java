@@ -38,6 +38,7 @@ public class MediaPlayerWrapper {
             // the first call.
             player.setOnErrorListener(errorListener);
         } else {
+            prepared = false;
             player.reset();
         }
         // Any setup failure is swallowed: prepared stays false and no callback fires.
