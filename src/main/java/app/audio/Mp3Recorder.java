@@ -125,6 +125,8 @@ public class Mp3Recorder {
                 this.callback.onPrepared(this.outputFile.getAbsolutePath());
             }
         } catch (FileNotFoundException e) {
+            this.audioRecord.release();
+            this.outputStream = null;
             this.callback.onError(-2);
         }
     }
@@ -149,6 +151,9 @@ public class Mp3Recorder {
                     // Audio priority so reads keep up with the microphone.
                     android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
                     Mp3Recorder.this.prepareRecording(directory);
+                    if (Mp3Recorder.this.minBufferSize < 0 || Mp3Recorder.this.outputStream == null) {
+                        return;
+                    }
                     Mp3Recorder.this.audioRecord.startRecording();
                     boolean isPaused = false;
                     try {
