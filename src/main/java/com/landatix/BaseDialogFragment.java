@@ -1,6 +1,7 @@
 package com.landatix;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -266,7 +267,7 @@ public class BaseDialogFragment extends DialogFragment implements View.OnClickLi
             @Override
             public void onPermissionGranted() {
                 List<String> mimeTypes  = new ArrayList<>();
-                for (int i = 0; i < fileTypes.length; i++) {
+                for (int i = 0; fileTypes != null && i < fileTypes.length; i++) {
                     String fileType = fileTypes[i];
                     List<String> types = Arrays.asList(fileType.split(","));
                     mimeTypes.addAll(types);
@@ -275,7 +276,7 @@ public class BaseDialogFragment extends DialogFragment implements View.OnClickLi
                 mimeTypes.toArray(types);
 
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
-                intent.putExtra(Intent.EXTRA_MIME_TYPES, types);
+                if (types.length > 0) intent.putExtra(Intent.EXTRA_MIME_TYPES, types);
                 intent.setType("*/*");
                 startActivityForResult(intent,RESULT_SELECT_DOCUMENT);
             }
@@ -293,7 +294,7 @@ public class BaseDialogFragment extends DialogFragment implements View.OnClickLi
         super.onActivityResult(requestCode, resultCode, data);
         isActive = true;
         BaseDialogFragment.this.dismiss();
-        if (requestCode == RESULT_TAKE_PHOTO){
+        if (requestCode == RESULT_TAKE_PHOTO && resultCode == Activity.RESULT_OK){
             Intent intent = new Intent();
             if (contentUri != null){
                 intent.putExtra(TAKE_PHOTO_PATH,contentUri.toString());
