@@ -52,7 +52,7 @@ public class DHBridgePluginManager {
         }
     }
 
-    public DHBridgePlugin getPlugin(String className) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+    public synchronized DHBridgePlugin getPlugin(String className) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
         DHBridgePlugin plugin;
         if(pluginsInstance.containsKey(className)) {
             plugin = pluginsInstance.get(className);
