@@ -109,6 +109,9 @@ public class  DHCommonAudioPlayer extends DHBridgePlugin {
             if (TextUtils.isEmpty(audioUrl)) {
                 return;
             }
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(audioUrl);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -162,8 +165,8 @@ public class  DHCommonAudioPlayer extends DHBridgePlugin {
     }
 
     /**
-     * playListener must be non-null here. If stop() throws, the player stays assigned and onFinish
-     * is not sent.
+     * playListener must be non-null here. If stop() throws, the player is still released and
+     * onFinish is sent.
      */
     public void stop() {
         Log.d("DHBPluginAudioPlayer", "stop");
@@ -171,13 +174,13 @@ public class  DHCommonAudioPlayer extends DHBridgePlugin {
             return;
         try {
             mediaPlayer.stop();
-            mediaPlayer.release();
-            playListener.onFinish();
-            mediaPlayer = null;
-            isPause = false;
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
+        mediaPlayer.release();
+        playListener.onFinish();
+        mediaPlayer = null;
+        isPause = false;
     }
 
 }
