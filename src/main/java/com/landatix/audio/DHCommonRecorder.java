@@ -194,7 +194,13 @@ public class DHCommonRecorder {
                     // Runs until stop(), called from another thread, moves the state away from
                     // STATE_RECORD_RUN.
                     while (currentStatus == DHCommonRecorder.RecordState.STATE_RECORD_RUN) {
-                        int r = mAudioRecord.read(buffer, 0, mRecordBufferSize.intValue());
+                        int r;
+                        synchronized (mLock) {
+                            if (currentStatus != DHCommonRecorder.RecordState.STATE_RECORD_RUN) {
+                                break;
+                            }
+                            r = mAudioRecord.read(buffer, 0, mRecordBufferSize.intValue());
+                        }
 
                         long v = 0;
                         // 将 buffer 内容取出，进行平方和运算
@@ -237,10 +243,12 @@ public class DHCommonRecorder {
      * null check.
      */
     public void stop() {
-        currentStatus = DHCommonRecorder.RecordState.STATE_RECORD_IDLE;
-        if (mAudioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
-            mAudioRecord.stop();
-            mAudioRecord.release();
+        synchronized (mLock) {
+            currentStatus = DHCommonRecorder.RecordState.STATE_RECORD_IDLE;
+            if (mAudioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
+                mAudioRecord.stop();
+                mAudioRecord.release();
+            }
         }
     }
 }
