@@ -260,6 +260,11 @@ class OkhttpFetcher(
                         listener?.onDownloadSuccess(downloadFile)
                         return
                     }
+                    if (!response.isSuccessful) {
+                        response.close()
+                        listener?.onDownloadFail("http status ${response.code()}")
+                        return
+                    }
                     if (!FilePathCompat.createOrExistsFile(downloadFile)) {
                         listener?.onDownloadFail("createOrExistsFile fail")
                         return
@@ -286,6 +291,7 @@ class OkhttpFetcher(
                         }
                         listener?.onDownloadSuccess(downloadFile)
                     } catch (e: Exception) {
+                        deleteSingleFile(downloadFile.absolutePath)
                         listener?.onDownloadFail(e.toString())
                     } finally {
                         input?.close()
