@@ -84,7 +84,7 @@ class SOABoxViewActivity : AppCompatActivity() {
                     GlobalScope.launch(Dispatchers.Main) {
                         if (info.type == SOABoxContentInfo.SOABoxType.kHybrid) {
                             // The search covers the package and up to three levels below it.
-                            // first() throws NoSuchElementException if no index.html is found.
+                            // Nothing is loaded if no index.html is found.
                             val folderToBeUsed =
                                 file.walk()
                                     .maxDepth(3) // 最多查找三层目录
@@ -95,7 +95,7 @@ class SOABoxViewActivity : AppCompatActivity() {
                                             ignoreCase = true
                                         )
                                     } // 入口页面
-                                    .first()
+                                    .firstOrNull() ?: return@launch
 
                             //设置共用link
                             info.bundleURL = "file://" + folderToBeUsed.absolutePath
@@ -112,7 +112,7 @@ class SOABoxViewActivity : AppCompatActivity() {
                                             ignoreCase = true
                                         )
                                     } // 入口bundle
-                                    .first()
+                                    .firstOrNull() ?: return@launch
                             //设置共用link
                             info.bundleURL = folderToBeUsed.absolutePath
                             //加载内容
