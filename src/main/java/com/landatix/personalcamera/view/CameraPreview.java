@@ -264,6 +264,10 @@ public class CameraPreview extends ResizeAbleSurfaceView implements SurfaceHolde
             }
         }
 
+        if (null != mCamera) {
+            Camera.Parameters parameters = mCamera.getParameters();
+            mMaxZoom = parameters.isZoomSupported() ? parameters.getMaxZoom() : 0;
+        }
         return mCamera;
     }
 
