@@ -94,6 +94,9 @@ public class DHBPluginAudioplayer extends DHBridgePlugin {
             if (fileUrl == null) {
                 return;
             }
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(fileUrl);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -104,7 +107,7 @@ public class DHBPluginAudioplayer extends DHBridgePlugin {
             e.printStackTrace();
             onPlayError("播放失败");
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                mediaPlayer.reset();
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
@@ -115,7 +118,7 @@ public class DHBPluginAudioplayer extends DHBridgePlugin {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // The field is nulled so that a later pause, resume or stop finds no player.
-                if (mediaPlayer != null) {
+                if (mediaPlayer != null && mediaPlayer == mp) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
                     mediaPlayer = null;
@@ -127,7 +130,7 @@ public class DHBPluginAudioplayer extends DHBridgePlugin {
 
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
-                if (mediaPlayer != null) {
+                if (mediaPlayer != null && mediaPlayer == mp) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
                     mediaPlayer = null;
