@@ -174,7 +174,7 @@ public class DHBPluginFaceTakeScan extends DHBridgePlugin {
                 if (params.length() > 0) {
                     JSONObject paramsObject = new JSONObject(params);
                     maxLength = paramsObject.getLong("maxLength");
-                    delayTime = paramsObject.getInt("delayTime");
+                    delayTime = paramsObject.optInt("delayTime");
                     if (!paramsObject.isNull("hideAlbum")) {
                         hideAlbum = paramsObject.getBoolean("hideAlbum");
                     }
@@ -307,10 +307,11 @@ public class DHBPluginFaceTakeScan extends DHBridgePlugin {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, compressQuality, outputStream);
                 outputStream.flush();
                 // JS gets base64 read back from the saved file. If writing fails, the exception is
-                // only logged and JS gets no callback.
+                // logged and JS is told through onError.
                 onCompletion(200, BitmapHelper.imageToBase64(bitmapFile.getAbsolutePath()));
             } catch (Exception e) {
                 e.printStackTrace();
+                onError(e.getMessage());
             } finally {
                 try {
                     if (outputStream != null) {
