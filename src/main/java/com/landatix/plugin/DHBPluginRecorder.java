@@ -84,8 +84,6 @@ public class DHBPluginRecorder extends DHBridgePlugin {
                 if(null != mAudioRecord
                         && mAudioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING){
                     //到达指定时长 结束录音
-                    mAudioRecord.stop();
-                    mAudioRecord.release();
                     mWhetherRecord = false;
                 }
             }
@@ -306,8 +304,8 @@ public class DHBPluginRecorder extends DHBridgePlugin {
     }
 
     public void stop(){
+        mHandler.removeMessages(7);
         mWhetherRecord = false;
-        mAudioRecord.release();
     }
 
     @Override
@@ -382,8 +380,8 @@ public class DHBPluginRecorder extends DHBridgePlugin {
                     Message msg = Message.obtain();
                     msg.what = 7;
                     msg.obj = 10;
-                    // Delivered on the main thread after the maximum duration, where it stops and
-                    // releases the recorder.
+                    // Delivered on the main thread after the maximum duration, where it ends the
+                    // read loop, which then stops and releases the recorder.
                     mHandler.sendMessageDelayed(msg, myRecAudioMaxTime);
                     while (mWhetherRecord) {
                         int readSize = mAudioRecord.read(buffer, 0, mRecordBufferSize);
