@@ -132,7 +132,7 @@ public class DHBPluginUnlock extends DHBridgePlugin {
 
                             @Override
                             public void onFail() {
-                                doResponse(200,getResponse(UnlockStatusType.CLOSE_FAIL.getCode(),UnlockStatusType.CLOSE_FAIL.getDesc()));
+                                doResponse(400,getResponse(UnlockStatusType.CLOSE_FAIL.getCode(),UnlockStatusType.CLOSE_FAIL.getDesc()));
                             }
                         });
                     }else {
