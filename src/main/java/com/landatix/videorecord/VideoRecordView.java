@@ -388,10 +388,12 @@ public class VideoRecordView extends LinearLayout implements MediaRecorder.OnErr
         //after setOutputFile
         mMediaRecorder.prepare();
         try {
-            // A failure to start is only logged, so record() still starts the countdown.
+            // A failure to start is passed on to record(), which reports it instead of starting
+            // the countdown.
             mMediaRecorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IOException(e);
         }
 
     }
@@ -472,6 +474,8 @@ public class VideoRecordView extends LinearLayout implements MediaRecorder.OnErr
             btn_countdown.startTimer();
         } catch (IOException e) {
             e.printStackTrace();
+            stop();
+            onFail();
         }
     }
 
