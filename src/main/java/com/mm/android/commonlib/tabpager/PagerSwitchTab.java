@@ -116,8 +116,12 @@ public class PagerSwitchTab extends LinearLayout{
     private void updateTabSelection(int currentTab, int newTab) {
         TextView oldTab = (TextView) getChildAt(currentTab);
         TextView selectedTab = (TextView) getChildAt(newTab);
-        oldTab.getBackground().mutate().setAlpha(0);
-        selectedTab.getBackground().mutate().setAlpha(255);
+        if(oldTab.getBackground() != null){
+            oldTab.getBackground().mutate().setAlpha(0);
+        }
+        if(selectedTab.getBackground() != null){
+            selectedTab.getBackground().mutate().setAlpha(255);
+        }
         oldTab.setTextColor(context.getResources().getColor(textNormalColor));
         selectedTab.setTextColor(context.getResources().getColor(textSelectColor));
     }
