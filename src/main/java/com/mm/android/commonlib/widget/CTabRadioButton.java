@@ -64,7 +64,9 @@ public class CTabRadioButton extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         textView = findViewById(R.id.tab_radio_btn);
-        textView.setTextColor(textColor);
+        if (textColor != null) {
+            textView.setTextColor(textColor);
+        }
         imageView = findViewById(R.id.tip_img);
         imageView.setVisibility(GONE);
         textView.setCompoundDrawablesWithIntrinsicBounds(null,drawableTop,null,null);
@@ -77,6 +79,8 @@ public class CTabRadioButton extends FrameLayout {
      */
     @Override
     public void setSelected(boolean selected) {
-        textView.setSelected(selected);
+        if (textView != null) {
+            textView.setSelected(selected);
+        }
     }
 }
