@@ -182,6 +182,8 @@ public class CrumbViewEx extends HorizontalScrollView {
 				container.addView(breadView);
 			} else {
 				BreadView breadView = (BreadView) container.getChildAt(i);
+				breadView.setText(crumb.label);
+				breadView.setTag(crumb);
 				breadView.setEnd(false);
 				breadView.setRoot(false);
 				// 设置第一页标志
