@@ -212,6 +212,7 @@ public class LoadRefreshLayout extends FrameLayout {
         if (controller != null) {
             refreshEnabled = controller.isRefreshEnabled();
             loadMoreEnabled = controller.isLoadMoreEnabled();
+            addHeaderAndFooter();
         }
         final int action = ev.getActionMasked();
         if (!isEnabled()) {
@@ -491,7 +492,7 @@ public class LoadRefreshLayout extends FrameLayout {
     }
     /**
      * Sets isAnimating so touches are not consumed, then moves the header to maxHeaderHeight over
-     * 300 ms. When that ends it starts the indicator and calls onRefresh.
+     * 300 ms. When that ends it starts the indicator, calls onRefresh and collapses the header.
      */
     private void animateHeaderRefresh(int currentHeight) {
         isAnimating = true;
@@ -513,6 +514,7 @@ public class LoadRefreshLayout extends FrameLayout {
                 if (refreshListener != null) {
                     refreshListener.onRefresh();
                 }
+                animateHeaderCollapse((int) maxHeaderHeight);
             }
         });
         collapseAnimator.setDuration(300);
@@ -521,7 +523,7 @@ public class LoadRefreshLayout extends FrameLayout {
 
     /**
      * Sets isAnimating, then moves the footer to maxFooterHeight over 300 ms with the content
-     * shifted up. When that ends it starts the indicator and calls onLoadMore.
+     * shifted up. When that ends it starts the indicator, calls onLoadMore and collapses the footer.
      */
     private void animateFooterLoad(int currentHeight) {
         isAnimating = true;
@@ -543,6 +545,7 @@ public class LoadRefreshLayout extends FrameLayout {
                 if (refreshListener != null) {
                     refreshListener.onLoadMore();
                 }
+                animateFooterCollapse((int) maxFooterHeight);
             }
         });
         collapseAnimator.setDuration(300);
