@@ -42,6 +42,7 @@ public abstract class BaseFragment extends Fragment {
     public int requestCode;
 
     private void registerLocalReceiver() {
+        unregisterLocalReceiver();
         IntentFilter filter = createIntentFilter();
         // Registers only for a non-null filter with at least one action; otherwise localReceiver
         // stays null and unregistering does nothing.
@@ -54,6 +55,7 @@ public abstract class BaseFragment extends Fragment {
     private void unregisterLocalReceiver() {
         if (localReceiver != null) {
             LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(localReceiver);
+            localReceiver = null;
         }
     }
 
