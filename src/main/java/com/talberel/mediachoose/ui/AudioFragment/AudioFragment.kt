@@ -96,6 +96,9 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
         if (playState != PlayState.STATE_PLAY_IDLE) {
             AudioPlayer.getInstance().stop()
         }
+        if (recordState != RecordState.STATE_RECORD_IDLE) {
+            mp3RecordManager.stopRecording()
+        }
         recordState = RecordState.STATE_RECORD_IDLE
     }
 
