@@ -81,6 +81,10 @@ public abstract class BasePreviewActivity extends AppCompatActivity implements V
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.check_view) {
+            if (items.isEmpty()) {
+                checkView.setChecked(false);
+                return;
+            }
             Item item = items.get(pager.getCurrentItem());
             if (selectedCollection.isSelected(item)) {
                 selectedCollection.remove(item);
