@@ -246,10 +246,11 @@ public class VideoPlayActivity extends BaseActivity {
     private String buildLocalFileName(String urlStr) {
         // Keeps the text after the last separator, encodes the part before the last dot and keeps
         // the extension, then cuts from any ?. Example: .../clip.mp4?t=1 gives encoded clip plus
-        // .mp4. A name without a dot throws StringIndexOutOfBoundsException.
+        // .mp4. A name without a dot is encoded whole with no extension.
         urlStr = urlStr.substring(urlStr.lastIndexOf(File.separator) + 1);
-        String frontName = urlStr.substring(0, urlStr.lastIndexOf('.'));
-        String lastName = urlStr.substring(urlStr.lastIndexOf('.'));
+        int dotIndex = urlStr.lastIndexOf('.') < 0 ? urlStr.length() : urlStr.lastIndexOf('.');
+        String frontName = urlStr.substring(0, dotIndex);
+        String lastName = urlStr.substring(dotIndex);
         //对url进行编码
         String name = EncodeUtil.encode(frontName);
         name += lastName;
@@ -523,6 +524,9 @@ public class VideoPlayActivity extends BaseActivity {
         super.onDestroy();
         // The worker thread and the progress loop check this flag to stop.
         isPlayerDestroyed = true;
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
+        }
         if (videoView != null) {
             videoView.stopPlayback();
         }
