@@ -313,10 +313,13 @@ public class UcsMovieRecorderView extends LinearLayout
       recorder.start();
     } catch (IllegalStateException e) {
       e.printStackTrace();
+      throw new IOException( e );
     } catch (RuntimeException e) {
       e.printStackTrace();
+      throw new IOException( e );
     } catch (Exception e) {
       e.printStackTrace();
+      throw new IOException( e );
     }
   }
 
@@ -520,6 +523,8 @@ public class UcsMovieRecorderView extends LinearLayout
       countDownButton.startTimer();
     } catch (IOException e) {
       e.printStackTrace();
+      releaseAll();
+      notifyRecordFail();
     }
   }
 
