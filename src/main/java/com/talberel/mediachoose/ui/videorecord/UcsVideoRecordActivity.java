@@ -132,8 +132,10 @@ public class UcsVideoRecordActivity extends BaseActivity implements View.OnClick
                 previewPath = previewFile.getAbsolutePath();
                 Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime();
 
-                outStream = new BufferedOutputStream(new FileOutputStream(previewFile));
-                frameAtTime.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                if (frameAtTime != null) {
+                    outStream = new BufferedOutputStream(new FileOutputStream(previewFile));
+                    frameAtTime.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                }
             }
         } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
