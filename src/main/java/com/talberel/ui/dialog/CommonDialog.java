@@ -109,6 +109,9 @@ public class CommonDialog extends BaseDialogFragment implements View.OnClickList
 
         if (customView != null) {
             messageContainer.setVisibility(View.VISIBLE);
+            if (customView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) customView.getParent()).removeView(customView);
+            }
             messageContainer.addView(customView);
         } else {
             messageContainer.setVisibility(View.GONE);
