@@ -56,8 +56,8 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.DayVie
         if (days != null) {
             dst = days.get(position);
         }
-        // Blank padding cells get no text, background or click listener. Only their selected state
-        // is reset.
+        // Blank padding cells have their text, background, record mark and click listener cleared,
+        // and their selected state reset.
         if (dst != null && dst.isValid()) {
             // 设置当前日子背景色，文字颜色等属性
             if (dst.getYear() == today.get(Calendar.YEAR) && dst.getMonth() == today.get(Calendar.MONTH) && dst.getDay() == today.get(Calendar.DAY_OF_MONTH)) {
@@ -87,6 +87,10 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.DayVie
                 }
             });
         } else {
+            holder.dateText.setText("");
+            holder.dayContainer.setBackground(null);
+            holder.recordMark.setVisibility(View.INVISIBLE);
+            holder.itemView.setOnClickListener(null);
             holder.itemView.setSelected(false);
         }
     }
