@@ -212,6 +212,9 @@ public class CalendarDialog extends DialogFragment {
         // The extra title view is shown only if it was set before the view is created.
         if (titleExtraView != null) {
             titleLayout.setVisibility(View.VISIBLE);
+            if (titleExtraView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) titleExtraView.getParent()).removeView(titleExtraView);
+            }
             titleLayout.addView(titleExtraView);
         }
         lastMonthButton = contentView.findViewById(R.id.iv_calendar_last_month);
