@@ -52,6 +52,11 @@ public class KeyboardAdapter extends RecyclerView.Adapter<KeyboardAdapter.KeyVie
         if (KeyboardMode.ALPHABET == keyboardMode) {      //字母键盘
             ViewGroup.LayoutParams parentLayoutParams = holder.keyText.getLayoutParams();
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) parentLayoutParams;
+            layoutParams.width = DimensionUtil.getScreenWidth(context) / 12;
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, 0);
+            holder.itemView.setPadding(holder.basePaddingLeft, holder.itemView.getPaddingTop(), holder.basePaddingRight, holder.itemView.getPaddingBottom());
             switch (position) {
                 case 19:
                     // A 90 px key from a 1080 px screen becomes (int)(90 * 1.3) = 117 px.
@@ -86,6 +91,10 @@ public class KeyboardAdapter extends RecyclerView.Adapter<KeyboardAdapter.KeyVie
         } else {            //数字键盘
             // Number positions: 12 switches to the alphabet and 14 is delete, drawn as an icon
             // instead of text.
+            holder.keyText.setVisibility(View.VISIBLE);
+            holder.deleteIcon.setVisibility(View.GONE);
+            holder.itemView.setOnTouchListener(null);
+            holder.itemView.setBackground(null);
             switch (position) {
                 case 12:
                     holder.keyText.setBackgroundResource(R.drawable.keyboard_item_selector_number_special_bg);
@@ -197,8 +206,12 @@ public class KeyboardAdapter extends RecyclerView.Adapter<KeyboardAdapter.KeyVie
 
         TextView keyText;
         ImageView deleteIcon;
+        int basePaddingLeft;
+        int basePaddingRight;
         KeyViewHolder(View itemView) {
             super(itemView);
+            basePaddingLeft = itemView.getPaddingLeft();
+            basePaddingRight = itemView.getPaddingRight();
             keyText = itemView.findViewById(R.id.tv_key_show);
             deleteIcon = itemView.findViewById(R.id.iv_key_show);
         }
