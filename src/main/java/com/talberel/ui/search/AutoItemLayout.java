@@ -86,7 +86,7 @@ public class AutoItemLayout extends ViewGroup {
             } else {
                 //宽度是父亲给的
                 //将父布局的宽度给剩余宽度
-                int widthRemaining = width;
+                int widthRemaining = width + horizontalSpacing;
                 //将设置最小高度为1行
                 int rows = 1;
                 for (int i = 0; i < childLen; i++) {
