@@ -60,7 +60,7 @@ public class HistorySearchView extends FrameLayout {
      * Shows the given history, most recent first.
      */
     public void setHistoryStrings(String[] historyStrings) {
-        this.historyStrings = historyStrings;
+        this.historyStrings = historyStrings == null ? new String[0] : historyStrings;
         refreshHistoryViews();
     }
 
