@@ -122,12 +122,12 @@ public class ExpandDateSeekBar extends RelativeLayout {
         dateSeekBar.setClipRects(timeRanges);
         // 清晰时间按照开始时间升序排列
         if (timeRanges != null && timeRanges.size() > 0) {
-            // Sorts the caller's list in place, ascending by startTime. The comparator never
-            // returns 0, so equal start times keep no fixed order.
+            // Sorts the caller's list in place, ascending by startTime. Equal start times keep
+            // their existing order.
             Collections.sort(timeRanges, new Comparator<DateSeekBarItem>() {
                 @Override
                 public int compare(DateSeekBarItem o1, DateSeekBarItem o2) {
-                    return o2.startTime - o1.startTime < 0 ? 1 : -1;
+                    return o1.startTime < o2.startTime ? -1 : (o1.startTime > o2.startTime ? 1 : 0);
                 }
             });
             for (int i = 0; i < timeRanges.size(); i++) {
@@ -183,6 +183,7 @@ public class ExpandDateSeekBar extends RelativeLayout {
                 // of an earlier one.
                 if (mEntry == null) {
                     mEntry = entry;
+                    mOffset = entry.getKey().startTime - num > 0 ? entry.getValue() : entry.getValue() + dateItemAdapter.itemWidth;
                 } else {
                     // 计算离当前秒数最近的段，然后滚动到该段
                     mEntry = Math.abs(entry.getKey().startTime - num) < Math.abs(mEntry.getKey().startTime - num) ? entry : mEntry;
@@ -266,12 +267,12 @@ public class ExpandDateSeekBar extends RelativeLayout {
             mFillBgGroundColor = typedArray.getColor(R.styleable.TimeBar_fill_bg_color, -1);
             mFillGroundMarginColor = typedArray.getColor(R.styleable.TimeBar_fill_margin_color, -1);
             // Without attrs these sizes stay -1 and the colors stay white.
-            mScaleTextSize = dpToPx(typedArray.getDimension(R.styleable.TimeBar_scale_text_size, 12.f));
+            mScaleTextSize = typedArray.getDimensionPixelSize(R.styleable.TimeBar_scale_text_size, dpToPx(12.f));
             mScaleTextColor = typedArray.getColor(R.styleable.TimeBar_scale_text_color, -1);
-            mDateTextSize = dpToPx(typedArray.getDimension(R.styleable.TimeBar_date_text_size, 14.f));
+            mDateTextSize = typedArray.getDimensionPixelSize(R.styleable.TimeBar_date_text_size, dpToPx(14.f));
             mDateTextColor = typedArray.getColor(R.styleable.TimeBar_date_text_color, -1);
             mThumbColor = typedArray.getColor(R.styleable.TimeBar_thumb_color, -1);
-            mDateMarginSize = dpToPx(typedArray.getDimension(R.styleable.TimeBar_date_margin_size, 20.0f));
+            mDateMarginSize = typedArray.getDimensionPixelSize(R.styleable.TimeBar_date_margin_size, dpToPx(20.0f));
             mGalleryEnable = typedArray.getBoolean(R.styleable.TimeBar_gallery_enable, true);
             typedArray.recycle();
         }
@@ -413,6 +414,7 @@ public class ExpandDateSeekBar extends RelativeLayout {
                     } else { // 计算偏移距离
                         if (mEntry == null) {
                             mEntry = entry;
+                            mOffset = entry.getKey().startTime - pos > 0 ? entry.getValue() : entry.getValue() + dateItemAdapter.itemWidth;
                         } else {
                             mEntry = Math.abs(entry.getKey().startTime - pos) < Math.abs(mEntry.getKey().startTime - pos) ? entry : mEntry;
                             if (entry.getKey().startTime - pos > 0 && mEntry.getKey().startTime - pos < 0) {
