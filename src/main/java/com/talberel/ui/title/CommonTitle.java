@@ -141,7 +141,7 @@ public class CommonTitle extends RelativeLayout implements View.OnClickListener 
         /**
          * title色彩(左右文本 默认和title色彩一致)
          */
-        int textColor = a.getColor(R.styleable.CommonTitle_textCenterColor, 0);
+        int textColor = a.getColor(R.styleable.CommonTitle_textCenterColor, title.getCurrentTextColor());
         title.setTextColor(textColor);
         int leftTextColor = a.getColor(R.styleable.CommonTitle_leftTextColor, textColor);
         leftText.setTextColor(leftTextColor);
