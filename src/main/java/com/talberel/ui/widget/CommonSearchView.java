@@ -144,9 +144,9 @@ public class CommonSearchView extends RelativeLayout {
                 int clickCount = 0;
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    // DOWN and UP each add one, so the click fires when the count reaches 2.
+                    // DOWN sets the count to one and UP adds one, so the click fires when the count reaches 2.
                     if(event.getAction() == MotionEvent.ACTION_DOWN){
-                        clickCount++;
+                        clickCount = 1;
                     }
                     if(event.getAction() == MotionEvent.ACTION_UP){
                         //按下与抬起各计一次，完成一次完整单击才触发点击事件
