@@ -230,7 +230,7 @@ public class StickyTopLayout extends LinearLayout {
                     ListView listView = (ListView) scrollView;
                     if (listView.getChildCount() > 0) {
                         View top = listView.getChildAt(0);
-                        if (!cancelSent && top != null && top.getTop() == getPaddingTop() && isStuck && dY > 0) {
+                        if (!cancelSent && listView.getFirstVisiblePosition() == 0 && top != null && top.getTop() == getPaddingTop() && isStuck && dY > 0) {
                             cancelSent = true;
                             ev.setAction(MotionEvent.ACTION_CANCEL);
                             MotionEvent cancelEvent = MotionEvent.obtain(ev);
@@ -244,7 +244,7 @@ public class StickyTopLayout extends LinearLayout {
                     GridView gridView = (GridView) scrollView;
                     if (gridView.getChildCount() > 0) {
                         View top = gridView.getChildAt(0);
-                        if (!cancelSent && top != null && top.getTop() == getPaddingTop() && isStuck && dY > 0) {
+                        if (!cancelSent && gridView.getFirstVisiblePosition() == 0 && top != null && top.getTop() == getPaddingTop() && isStuck && dY > 0) {
                             cancelSent = true;
                             ev.setAction(MotionEvent.ACTION_CANCEL);
                             MotionEvent cancelEvent = MotionEvent.obtain(ev);
@@ -357,9 +357,9 @@ public class StickyTopLayout extends LinearLayout {
                         // intercepts in this branch.
                         if (listView.getChildCount() > 0) {
                             View top = listView.getChildAt(0);
-                            // "At its own top" here means the first child's top equals this
-                            // layout's top padding.
-                            if ((!isStuck || (top != null && top.getTop() == getPaddingTop() && isStuck && absDiffY > 0))) {
+                            // "At its own top" here means the first row is shown and its top
+                            // equals this layout's top padding.
+                            if ((!isStuck || (listView.getFirstVisiblePosition() == 0 && top != null && top.getTop() == getPaddingTop() && isStuck && absDiffY > 0))) {
                                 isHandled = true;
                                 ensureVelocityTracker();
                                 velocityTracker.addMovement(ev);
@@ -372,7 +372,7 @@ public class StickyTopLayout extends LinearLayout {
                         GridView gridView = (GridView) scrollView;
                         if (gridView.getChildCount() > 0) {
                             View top = gridView.getChildAt(0);
-                            if ((!isStuck || (top != null && top.getTop() == getPaddingTop() && isStuck && absDiffY > 0))) {
+                            if ((!isStuck || (gridView.getFirstVisiblePosition() == 0 && top != null && top.getTop() == getPaddingTop() && isStuck && absDiffY > 0))) {
                                 isHandled = true;
                                 ensureVelocityTracker();
                                 velocityTracker.addMovement(ev);
