@@ -162,6 +162,7 @@ public class TableWeb extends Table {
         // The whole batch commits together. Both statements are compiled only on first need and
         // then re-bound for each row. Null items are skipped.
         db.beginTransaction();
+        try {
         SQLiteStatement insert = null, delete = null;
         for (Data v : data) {
             if (v != null) {
@@ -188,7 +189,9 @@ public class TableWeb extends Table {
             }
         }
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     /**
