@@ -455,7 +455,11 @@ public class MediaProxy implements Camera.CameraChange {
             // captures on one camera.
             if (videoOutputStream == null) {
                 videoOutputStream = mConference.getConfOutputStream(hiVideoView.getCameraID());
-                videoOutputStream.changeCapture(cameraID);
+                if (videoOutputStream != null) {
+                    videoOutputStream.changeCapture(cameraID);
+                } else {
+                    MLog.e(TAG, "switchCamera no VideoOutputStream, CameraID" + hiVideoView.getCameraID());
+                }
             } else {
                 MLog.e(TAG, "VideoOutputStream already had ,CameraID" + cameraID);
             }
