@@ -82,6 +82,9 @@ public class MediaProxy_MultiScreen extends MediaProxy_HISI3798 {
 			MLog.d(TAG, "adjustRect newRect is mHDMIExtRect");
 			if (info.mHDMIExtRect.getScreenId() != newRect.getScreenId()) {
 				if (info.mHDMIStreamID != EMPTY) {
+					if (info == mLocalInfo) {
+						stopLocalStream();
+					}
 					MLog.d(TAG, "adjustRect -> playVideo ,newRect=" + newRect);
 					playVideo(new PlayVideoParam(info.mHDMIStreamID, newRect));
 				}
@@ -130,7 +133,9 @@ public class MediaProxy_MultiScreen extends MediaProxy_HISI3798 {
 				createExtCamera(rect, cameraID);
 			} else {
 				MLog.d(TAG, "playCamera=" + cameraID + " 辅->主");
-				stopLocalStream();
+				if (info == mLocalInfo) {
+					stopLocalStream();
+				}
 				mVideoExtStreams.delete(rect.getWinID());
 				super.playCamera(param, cameraID);
 			}
@@ -162,7 +167,9 @@ public class MediaProxy_MultiScreen extends MediaProxy_HISI3798 {
 				createExtVideo(rect, param.getMid());
 			} else {
 				MLog.d(TAG, "playVideo=" + param.getMid() + " 辅->主");
-				stopLocalStream();
+				if (info == mLocalInfo) {
+					stopLocalStream();
+				}
 				mVideoExtStreams.delete(rect.getWinID());
 				super.playVideo(param);
 			}
