@@ -144,9 +144,9 @@ public class Camera extends BaseModule {
             if (cameraDeviceInfo.getId() != setCameraParam.getCameraID()) {
                 continue;
             } else {
-                if(mSubCamera.getId()!=setCameraParam.getCameraID()){
+                if(getExtraCameraID()!=setCameraParam.getCameraID()){
                     if(cameraChange!=null) {
-                        cameraChange.onExtraCameraChange(mSubCamera.getId(), setCameraParam.getCameraID());
+                        cameraChange.onExtraCameraChange(getExtraCameraID(), setCameraParam.getCameraID());
                     }
                     mSubCamera = cameraDeviceInfo;
                 }
