@@ -105,7 +105,7 @@ public class Db extends BaseModule{
                     if(value instanceof String){
                         // Strings are stored wrapped in quotes, so read returns them as JSON
                         // strings: hi is stored as "hi".
-                        datas.add(new TableWeb.Data(key, "\""+value.toString()+"\""));
+                        datas.add(new TableWeb.Data(key, JSONObject.quote(value.toString())));
                     }else if(value instanceof JsonNull){
                         datas.add(new TableWeb.Data(key, null));
                     }else if(value != null){
