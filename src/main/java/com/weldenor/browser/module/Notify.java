@@ -83,9 +83,8 @@ public class Notify extends BaseModule implements Runnable {
           timeStep = para.getInterval();
           // Turned off again by detach.
           mConference.setNetCalculate(true);
-          if (para.isGet()) {
-            mUIHandler.postDelayed(this, timeStep + 1000);
-          } else {
+          // With get also set, the get run reposts itself after timeStep.
+          if (!para.isGet()) {
             mUIHandler.postDelayed(this, timeStep);
           }
         }
