@@ -102,6 +102,7 @@ public class HiWebLayout extends RelativeLayout implements IWebEvent, IConferenc
     private HeadsetPlugReceiver mHeadsetPlugReceiver;
     private WeldenorPhoneStateListener mWeldenorPhoneStateListener;
     private PhoneStateReceiver mPhoneStateReceiver;
+    private BroadcastReceiver mWechatReceiver;
     private HiTS2000Event mEvent;
 
     private Handler mUIHandler = new Handler(Looper.getMainLooper()) {
@@ -421,10 +422,10 @@ public class HiWebLayout extends RelativeLayout implements IWebEvent, IConferenc
         }
 
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(mLocalActivity);
-        BroadcastReceiver broadcastReceiver = new WechatReceiver(this);
+        mWechatReceiver = new WechatReceiver(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.weldenor.conferencesystem.LOCAL_BROADCAST");
-        localBroadcastManager.registerReceiver(broadcastReceiver, intentFilter);
+        localBroadcastManager.registerReceiver(mWechatReceiver, intentFilter);
     }
 
     private void showView() {
@@ -482,6 +483,15 @@ public class HiWebLayout extends RelativeLayout implements IWebEvent, IConferenc
 
         unregisterHeadsetPlugReceiver();
         unregisterDebugReceiver();
+        TelephonyManager telephonyManager =
+                (TelephonyManager) getContext().getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
+        if (telephonyManager != null && mWeldenorPhoneStateListener != null) {
+            telephonyManager.listen(mWeldenorPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
+        if (mWechatReceiver != null && mLocalActivity != null) {
+            LocalBroadcastManager.getInstance(mLocalActivity).unregisterReceiver(mWechatReceiver);
+            mWechatReceiver = null;
+        }
         // The meeting notification ends with the meeting's screen.
         getContext().stopService(new Intent(getContext(), NotificationService.class));
         netSDKRelease();
@@ -843,7 +853,9 @@ public class HiWebLayout extends RelativeLayout implements IWebEvent, IConferenc
     @Override
     public void onRequestScreenCapture() {
         if (!FloatWindowManager.getInstance().isAllowed(getContext())) {
-            FloatWindowManager.getInstance().requestAllowed((Activity) getContext());
+            if (mLocalActivity != null) {
+                FloatWindowManager.getInstance().requestAllowed(mLocalActivity);
+            }
         } else {
             requestScreenCapture(RECORD_REQUEST_CODE);
         }
