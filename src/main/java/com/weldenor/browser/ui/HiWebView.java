@@ -2,6 +2,7 @@ package com.weldenor.browser.ui;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Build;
@@ -71,7 +72,7 @@ public class HiWebView extends WebView implements View.OnKeyListener {
 
         setWebViewClient(new SafeWebViewClient());
         setWebChromeClient(new SafeWebChromeClient());
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         WebSettings webSetting = getSettings();
         if (webSetting != null) {
             webSetting.setDefaultTextEncodingName("utf-8");//设置编码格式
