@@ -76,7 +76,7 @@ public class Downloader extends AsyncTask<Integer, Integer, Boolean> {
             if (file.exists()) {
                 file.delete();
             }
-            if (!hasEnoughSpace((long) fileLength, file.getParent())) {
+            if (fileLength != Integer.MAX_VALUE && !hasEnoughSpace((long) fileLength, file.getParent())) {
                 LogUtil.e("Downloader","download error hasEnoughSpace");
                 return false;
             }
