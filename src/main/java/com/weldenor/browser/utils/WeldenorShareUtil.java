@@ -106,17 +106,17 @@ public class WeldenorShareUtil {
         List<ResolveInfo> temp = context.getPackageManager().queryIntentActivities(shareIntent, PackageManager.MATCH_DEFAULT_ONLY);//获得系统内分享列表
         for (ResolveInfo info : temp) {//自定义筛选
             String packageName = info.activityInfo.packageName;
-            // The else-if chain means only the first matching bit applies. For example, flag 20
-            // (FLAG_WECHAT | FLAG_WEIBO) keeps only the matches for FLAG_WECHAT.
+            // Each branch tests its flag bit together with the package, so every requested bit
+            // applies. For example, flag 20 (FLAG_WECHAT | FLAG_WEIBO) keeps the matches for both.
             if (flag == 0 || (flag & FLAG_ALL) == FLAG_ALL) {//全部列表
                 resInfo.add(info);
 
-            } else if ((flag & FLAG_WECHAT) == FLAG_WECHAT) {//允许微信分享
+            } else if ((flag & FLAG_WECHAT) == FLAG_WECHAT && TextUtils.equals("com.tencent.mm", packageName)) {//允许微信分享
                 if (TextUtils.equals("com.tencent.mm", packageName)) {
                     resInfo.add(info);
                 }
 
-            } else if ((flag & FLAG_WECHAT_ONLY_FRIEND) == FLAG_WECHAT_ONLY_FRIEND) {//只允许微信分享好友
+            } else if ((flag & FLAG_WECHAT_ONLY_FRIEND) == FLAG_WECHAT_ONLY_FRIEND && TextUtils.equals("com.tencent.mm", packageName)) {//只允许微信分享好友
                 if (TextUtils.equals("com.tencent.mm", packageName)) {
                     if (TextUtils.equals("com.tencent.mm.ui.tools.ShareImgUI", info.activityInfo.name)) {//分享给好友原版
                         resInfo.add(info);
