@@ -152,7 +152,11 @@ public class LogPrinter {
     }
 
     public void write2File(String type, String tag, String msg) {
-        String threadInfo = logContentSF.format(new Date()) + "/[" + type + "]/" + tag + ": " + msg;
+        String time;
+        synchronized (logContentSF) {
+            time = logContentSF.format(new Date());
+        }
+        String threadInfo = time + "/[" + type + "]/" + tag + ": " + msg;
         print2File(threadInfo);
     }
 }
