@@ -58,7 +58,7 @@ public class VideoConfigHelper {
         mHVideoManager.requestVideoInFocus(new IVideoControl.CallBack<VideoInFocus>() {
             @Override
             public void callback(VideoInFocus videoInFocus) {
-                // Only the focus result is null-checked here. A null result keeps the previous
+                // Each result is null-checked here. A null result keeps the previous
                 // object, which is why the focus getters' null checks return their defaults.
                 if (videoInFocus == null) {
                     return;
@@ -71,51 +71,65 @@ public class VideoConfigHelper {
         mHVideoManager.requestVideoInOption(new IVideoControl.CallBack<VideoInOption>() {
             @Override
             public void callback(VideoInOption videoInOption) {
-                // Stored as received, even if null. From here on, the other callbacks do the same.
-                mVideoInOptionEntity = videoInOption;
+                // A null result keeps the previous object. The other callbacks do the same.
+                if (videoInOption != null) {
+                    mVideoInOptionEntity = videoInOption;
+                }
             }
         });
 
         mHVideoManager.requestVideoColor(new IVideoControl.CallBack<VideoColor>() {
             @Override
             public void callback(VideoColor videoColor) {
-                mVideoColor = videoColor;
+                if (videoColor != null) {
+                    mVideoColor = videoColor;
+                }
             }
         });
 
         mHVideoManager.requestVideoInExposure(new IVideoControl.CallBack<VideoInExposure>() {
             @Override
             public void callback(VideoInExposure videoInExposure) {
-                mVideoInExposure = videoInExposure;
+                if (videoInExposure != null) {
+                    mVideoInExposure = videoInExposure;
+                }
             }
         });
 
         mHVideoManager.requestVideoInSharpness(new IVideoControl.CallBack<VideoInSharpness>() {
             @Override
             public void callback(VideoInSharpness videoInSharpness) {
-                mVideoInSharpness = videoInSharpness;
+                if (videoInSharpness != null) {
+                    mVideoInSharpness = videoInSharpness;
+                }
             }
         });
 
         mHVideoManager.requestVideoInDenoise(new IVideoControl.CallBack<VideoInDenoise>() {
             @Override
             public void callback(VideoInDenoise videoInDenoise) {
-                mVideoInDenoise = videoInDenoise;
+                if (videoInDenoise != null) {
+                    mVideoInDenoise = videoInDenoise;
+                }
             }
         });
 
         mHVideoManager.requestVideoWidget(new IVideoControl.CallBack<VideoWidget>() {
             @Override
             public void callback(VideoWidget videoWidget) {
-                mVideoWidget = videoWidget;
+                if (videoWidget != null) {
+                    mVideoWidget = videoWidget;
+                }
             }
         });
         mHVideoManager.requestVideoInWhiteBalance(new IVideoControl.CallBack<VideoInWhiteBalance>() {
             @Override
             public void callback(VideoInWhiteBalance videoInWhiteBalance) {
-                // Stored as received, even if null. The white balance gain getters and
-                // getWhiteBalanceMode check for null for this reason.
-                mVideoInWhiteBalance = videoInWhiteBalance;
+                // A null result keeps the previous object. The white balance gain getters and
+                // getWhiteBalanceMode also check for null.
+                if (videoInWhiteBalance != null) {
+                    mVideoInWhiteBalance = videoInWhiteBalance;
+                }
             }
         });
     }
