@@ -7,6 +7,7 @@ import com.weldenor.dahuanet.StreamModule.StreamCallback;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 public class SocketThread extends Thread {
@@ -134,6 +135,10 @@ public class SocketThread extends Thread {
                             break;
                         }
                     }
+                    // The stream ended: drop this connection so the else branch reconnects.
+                    close();
+                    client = null;
+                    readBuffOffet = 0;
                 } else {
                     Log.e(TAG, "没有可用连接");
                     this.conn();
@@ -141,6 +146,11 @@ public class SocketThread extends Thread {
             } catch (Exception e1) {
                 Log.e(TAG, "数据接收错误" + e1.getMessage());
                 e1.printStackTrace();
+                if (e1 instanceof IOException && !(e1 instanceof SocketTimeoutException)) {
+                    close();
+                    client = null;
+                    readBuffOffet = 0;
+                }
             }
         }
     }
