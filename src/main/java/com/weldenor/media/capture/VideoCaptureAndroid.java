@@ -226,13 +226,16 @@ public class VideoCaptureAndroid extends VideoCapture{
 					}
 					
 					// Continuous-video focus is requested only for cameras not facing front.
-					if(!isFront(mCameraID)){
+					List<String> supportFocus = params.getSupportedFocusModes();
+					if(!isFront(mCameraID) && supportFocus != null && supportFocus.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO)){
 						MLog.d(TAG, "camera is front");
 						params.setFocusMode("continuous-video");
 					}
 					
 					// 设置场景模式
-					params.setSceneMode(Camera.Parameters.WHITE_BALANCE_AUTO);
+					List<String> supportScene = params.getSupportedSceneModes();
+					if (supportScene != null && supportScene.contains(Camera.Parameters.WHITE_BALANCE_AUTO))
+						params.setSceneMode(Camera.Parameters.WHITE_BALANCE_AUTO);
 					mCamera.setParameters(params);
 					if(mWindowManager != null)
 						mDisplayRotation = mWindowManager.getDefaultDisplay().getRotation();
@@ -416,6 +419,12 @@ public class VideoCaptureAndroid extends VideoCapture{
 		// Only the last release of a buffer from this capture recycles it. The return is posted to
 		// the capture thread instead of touching the camera here.
 		if(data.decFlag() == 0 && captureID == data.getCaptureID()){
+			// On the capture thread itself the thread is still alive, so the return is posted
+			// without taking the thread lock.
+			if (Thread.currentThread() == cameraThread) {
+				childHandler.sendMessage(childHandler.obtainMessage(0, data));
+				return false;
+			}
 			mLock_thread.lock();
 			try {
 				// Once the thread is stopped, released buffers are no longer returned.
