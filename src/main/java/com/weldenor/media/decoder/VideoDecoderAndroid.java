@@ -25,6 +25,14 @@ public abstract class VideoDecoderAndroid extends VideoDecoder {
 
     protected Runnable requestIRunnable;
 
+    private SurfaceHolder surfaceHolder;
+
+    private SurfaceHolder.Callback surfaceHolderCallback;
+
+    private TextureView listenedTextureView;
+
+    private TextureView.SurfaceTextureListener surfaceTextureListener;
+
     public VideoDecoderAndroid(long streamId, HiVideoView view, VideoDecoderCallback callback) {
         // Starts with the configured pre-size and 30 fps until the stream reports its own rate.
         super(DecodeConfig.DECODE_PRE_WIDTH, DecodeConfig.DECODE_PRE_HEIGHT, 30, view, callback);
@@ -42,6 +50,16 @@ public abstract class VideoDecoderAndroid extends VideoDecoder {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (surfaceHolder != null && surfaceHolderCallback != null) {
+            surfaceHolder.removeCallback(surfaceHolderCallback);
+        }
+        surfaceHolder = null;
+        surfaceHolderCallback = null;
+        if (listenedTextureView != null && listenedTextureView.getSurfaceTextureListener() == surfaceTextureListener) {
+            listenedTextureView.setSurfaceTextureListener(null);
+        }
+        listenedTextureView = null;
+        surfaceTextureListener = null;
         stopThread();
     }
 
@@ -61,7 +79,8 @@ public abstract class VideoDecoderAndroid extends VideoDecoder {
                 startThread();
             }
 
-            mTextureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            listenedTextureView = mTextureView;
+            surfaceTextureListener = new TextureView.SurfaceTextureListener() {
                 @Override
                 public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
                     MLog.i(TAG, "onSurfaceTextureAvailable");
@@ -84,7 +103,8 @@ public abstract class VideoDecoderAndroid extends VideoDecoder {
                 @Override
                 public void onSurfaceTextureUpdated(SurfaceTexture surface) {
                 }
-            });
+            };
+            mTextureView.setSurfaceTextureListener(surfaceTextureListener);
         } else if (contentView instanceof SurfaceView) {
             SurfaceView mSurfaceView = (SurfaceView) contentView;
 
@@ -92,7 +112,8 @@ public abstract class VideoDecoderAndroid extends VideoDecoder {
                 startThread();
             }
 
-            mSurfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+            surfaceHolder = mSurfaceView.getHolder();
+            surfaceHolderCallback = new SurfaceHolder.Callback() {
                 @Override
                 public void surfaceCreated(SurfaceHolder holder) {
                     MLog.i(TAG, "surfaceCreated ");
@@ -109,7 +130,8 @@ public abstract class VideoDecoderAndroid extends VideoDecoder {
                     MLog.i(TAG, "surfaceDestroyed ");
                     stopThread();
                 }
-            });
+            };
+            surfaceHolder.addCallback(surfaceHolderCallback);
         } else if (contentView == null) {
             // With no view, start immediately.
             startThread();
