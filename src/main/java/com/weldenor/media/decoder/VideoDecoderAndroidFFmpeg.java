@@ -66,7 +66,7 @@ public class VideoDecoderAndroidFFmpeg extends VideoDecoderAndroid {
     }
 
     class InputThread extends Thread {
-        private boolean exit = true;
+        private volatile boolean exit = false;
         private VideoDecoder mediaCodec = null;
         private RaknetDHData mDHData = new RaknetDHData();
         private boolean needIFrame = true;
@@ -87,8 +87,6 @@ public class VideoDecoderAndroidFFmpeg extends VideoDecoderAndroid {
 
             setName("InputThread-" + streamId);
             lastTime = System.currentTimeMillis();
-
-            exit = false;
 
             while (!exit) {
                 InputBufferData data = null;
@@ -321,6 +319,10 @@ public class VideoDecoderAndroidFFmpeg extends VideoDecoderAndroid {
                 tmp = new InputBufferData(buffer, end, len, payLoadType);
             } else {
                 tmp = readyDataList.remove(0);
+                tmp.buffer = buffer;
+                tmp.offset = end;
+                tmp.len = len;
+                tmp.playLoad = payLoadType;
             }
             dataList.add(tmp);
         }
