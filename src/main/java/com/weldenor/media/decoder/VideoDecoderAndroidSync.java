@@ -110,9 +110,16 @@ public class VideoDecoderAndroidSync extends VideoDecoderAndroid {
                     if (mediaCodec != null) {
                         // The codec is stopped before it is released. Any exception is logged and
                         // swallowed.
-                        mediaCodec.stop();
-                        mediaCodec.release();
-                        mediaCodec = null;
+                        try {
+                            mediaCodec.stop();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        try {
+                            mediaCodec.release();
+                        } finally {
+                            mediaCodec = null;
+                        }
                     }
                     MLog.i(TAG, "releaseDecoder end mid=" + streamId);
                 } catch (Exception e) {
