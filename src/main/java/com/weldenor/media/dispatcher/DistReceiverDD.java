@@ -56,10 +56,11 @@ public class DistReceiverDD extends DistReceiver implements VideoDecoder.VideoDe
 		if (MLog.getDebug_level() > 0)
 			MLog.d(TAG, "debug : mStreamID=" + mStreamID + " payload="
 					+ playLoad + " len=" + length);
-		if (netDataCallback != null)
+		NetDataCallback callback = netDataCallback;
+		if (callback != null)
 		{
 			// The external callback sees each packet before it is passed downstream.
-			netDataCallback.onData(buffer, offset, length, playLoad);
+			callback.onData(buffer, offset, length, playLoad);
 		}
 		if (inputBufferData != null)
 		{
