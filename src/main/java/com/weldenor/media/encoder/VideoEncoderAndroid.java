@@ -320,6 +320,7 @@ public class VideoEncoderAndroid extends VideoEncoderBase {
         // size them from the new resolution.
         mNewByte = null;
         mNewByte2 = null;
+        mNewByteOrientation = null;
     }
 
     /**
