@@ -41,7 +41,6 @@ public class FloatVideoView extends FrameLayout {
         nameText.setMaxEms(4);
         nameText.setEllipsize(TextUtils.TruncateAt.END);
         nameText.setText(name);
-        nameText.setText("用户123");
         addView(nameText );
         LayoutParams layoutParams= (LayoutParams) nameText.getLayoutParams();
         layoutParams.width = 150;
