@@ -47,10 +47,10 @@ public class AudioOutputStream extends BaseIOStream {
 			if (getStreamID() == streamID) {
 				return;
 			}
-			// A new sender is built with the old one's bitrate, code and net manager, linked on
+			// A new sender is built with the capture's bitrate and code and the old sender's net manager, linked on
 			// output 0 and created at once because the stream is already running. 48000 matches
 			// the sampling rate reported in info.
-			DistSenderAA new_sender = new DistSenderAA(streamID, 48000, mSender.getBitrate(), mSender.getCode(), mSender.getNetManager());
+			DistSenderAA new_sender = new DistSenderAA(streamID, 48000, mCapture.getBitRate(), mCapture.getCode(), mSender.getNetManager());
 			mSender.destroy();
 			mArray.remove(mSender);
 			mSender = new_sender;
