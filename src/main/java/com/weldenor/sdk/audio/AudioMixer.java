@@ -121,11 +121,6 @@ public class AudioMixer implements IAudioControl.IAudioStreamListener{
     }
 
     private void stopMicAudioRecord(){
-        if(mMicAudioRecord != null){
-            mMicAudioRecord.stop();
-            mMicAudioRecord = null;
-        }
-
         exitRecordThread = true;
         if(audioRecordThread != null){
             try {
@@ -134,6 +129,12 @@ public class AudioMixer implements IAudioControl.IAudioStreamListener{
                 e.printStackTrace();
             }
             audioRecordThread = null;
+        }
+
+        if(mMicAudioRecord != null){
+            mMicAudioRecord.stop();
+            mMicAudioRecord.release();
+            mMicAudioRecord = null;
         }
     }
 
@@ -297,11 +298,6 @@ public class AudioMixer implements IAudioControl.IAudioStreamListener{
     }
 
     public void stopAudioLoop() {
-        if (mAudioTrack != null){
-            mAudioTrack.stop();
-            mAudioTrack = null;
-        }
-
         exitPlayThread = true;
         if(audioPlayThread != null)
         {
@@ -311,6 +307,12 @@ public class AudioMixer implements IAudioControl.IAudioStreamListener{
                 e.printStackTrace();
             }
             audioPlayThread = null;
+        }
+
+        if (mAudioTrack != null){
+            mAudioTrack.stop();
+            mAudioTrack.release();
+            mAudioTrack = null;
         }
 
         // Dropping queued frames keeps a restart from playing stale audio.
