@@ -198,6 +198,8 @@ public class SystemImpl implements ISystem {
 			}
 
 			byte[] buffer = new byte[1024];
+			// Part of an entry that runs past the end of a chunk, joined to the next chunk.
+			String rest = "";
 			while(true){
 				int len = fis.read(buffer);
 
@@ -209,12 +211,14 @@ public class SystemImpl implements ISystem {
 						break;
 					}
 
-					String str = new String(buffer, 0, len, "UTF-8");
+					String str = rest + new String(buffer, 0, len, "UTF-8");
 					// Entries are "key=value" strings separated by NUL bytes; the first entry
 					// whose key is "ID" wins.
 					String[] strs = str.split(split);
-					for (String s : strs) {
-						String[] strs0 = s.split("=");
+					boolean cut = buffer[len - 1] != 0;
+					rest = cut ? strs[strs.length - 1] : "";
+					for (int i = 0; i < strs.length - (cut ? 1 : 0); i++) {
+						String[] strs0 = strs[i].split("=");
 						if (strs0[0].equals("ID")) {
 							divideID = strs0[1];
 							break;
@@ -226,6 +230,12 @@ public class SystemImpl implements ISystem {
 					}
 				}else{
 					break;
+				}
+			}
+			if (divideID == null && !rest.isEmpty()) {
+				String[] strs0 = rest.split("=");
+				if (strs0[0].equals("ID")) {
+					divideID = strs0[1];
 				}
 			}
 			fis.close();
