@@ -31,7 +31,7 @@ public class VideoWidget {
 			if (c >= 0 && c <= 255) {
 				unicode.append(c);
 			} else {
-				unicode.append("\\u" + Integer.toHexString(c));
+				unicode.append(String.format("\\u%04x", (int) c));
 			}
 		}
 		return unicode.toString();
