@@ -69,7 +69,7 @@ public class AutoItemLayout extends ViewGroup {
         // With an exact height the spec size is kept. Otherwise the height is computed from the
         // number of rows needed at this width.
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
-            int availableWidth = width;
+            int availableWidth = width + horizontalSpacing;
             int rowCount = getChildCount() == 0 ? 0 : 1;
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
