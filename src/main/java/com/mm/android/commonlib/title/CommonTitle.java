@@ -85,9 +85,9 @@ public class CommonTitle extends RelativeLayout implements View.OnClickListener 
             rightText.setVisibility(INVISIBLE);
         }
 
-        // Without textCenterColor the color is 0, which is fully transparent. The left and right
-        // texts fall back to the center color.
-        int textColor = typedArray.getColor(R.styleable.CommonTitle_textCenterColor, 0);
+        // Without textCenterColor the title keeps its own color. The left and right texts fall
+        // back to the center color.
+        int textColor = typedArray.getColor(R.styleable.CommonTitle_textCenterColor, centerTitle.getCurrentTextColor());
         centerTitle.setTextColor(textColor);
         leftText.setTextColor(typedArray.getColor(R.styleable.CommonTitle_leftTextColor, textColor));
         rightText.setTextColor(typedArray.getColor(R.styleable.CommonTitle_rightTextColor, textColor));
