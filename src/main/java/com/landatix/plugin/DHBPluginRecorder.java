@@ -373,9 +373,9 @@ public class DHBPluginRecorder extends DHBridgePlugin {
                     //开启定时器
                     timer = new Timer();
                     timerTask = new ProgressTask();
+                    mStartingTimeMillis = System.currentTimeMillis();
                     // The first progress tick runs immediately, then one follows every 500 ms.
                     timer.schedule(timerTask, 0L, 500L);
-                    mStartingTimeMillis = System.currentTimeMillis();
                     //录音机最长录音时间，否则录音一直继续
                     Message msg = Message.obtain();
                     msg.what = 7;
