@@ -62,11 +62,7 @@ public class Mp3RecorderTest {
         assertTrue(prepared.await(10, TimeUnit.SECONDS));
         Thread.sleep(500);
         recorder.stopRecording();
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getClass().getName().startsWith(Mp3Recorder.class.getName() + "$")) {
-                thread.join(10000);
-            }
-        }
+        joinRecorderThreads();
 
         assertEquals(1, seen.size());
         File mp3 = new File(seen.get(0));
@@ -84,5 +80,37 @@ public class Mp3RecorderTest {
 
         assertTrue(recorder.deleteOutputFile());
         assertFalse(mp3.exists());
+    }
+
+    @Test
+    public void aFolderThatCannotBeMadeReportsAnErrorWithoutCrashingTheRecorder() throws Exception {
+        ShadowAudioRecord.setSource(new Tone());
+        File blocker = new File(RuntimeEnvironment.getApplication().getFilesDir(), "blocker");
+        assertTrue(blocker.createNewFile() || blocker.isFile());
+        List<String> seen = new ArrayList<>();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            Mp3Recorder recorder = Mp3Recorder.getInstance();
+            recorder.setCallback(new Mp3Recorder.RecordListener() {
+                @Override public void onError(int code) { seen.add("error:" + code); }
+                @Override public void onPrepared(String path) { seen.add(path); }
+            });
+            recorder.startRecording(blocker.getPath());
+            joinRecorderThreads();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals("[error:-2]", seen.toString());
+        assertEquals("[]", crashes.toString());
+    }
+
+    private static void joinRecorderThreads() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getName().startsWith(Mp3Recorder.class.getName() + "$")) {
+                thread.join(10000);
+            }
+        }
     }
 }

@@ -189,6 +189,8 @@ public class BridgePluginsTest {
         assertEquals("dhb.callback(\"p\",true,null);", bridge.lastJs());
 
         String recorder = "var handle = dhb.require('dhb/plugin/recorder');handle.";
+        bridge.send("{\"pluginName\":\"dhb/plugin/recorder\",\"pluginMethod\":\"stop\",\"callbackId\":\"s\"}");
+        assertEquals("dhb.callback(\"s\",null,null);", bridge.lastJs());
         bridge.send(call("recorder", "start", "{\"MaxAudioDuration\":10}"));
         BridgeHarness.idleUntil(() -> bridge.lastJs().startsWith(recorder + "onProgress('"));
         assertTrue(lastArg(0), lastArg(0).matches("\\{\"meter\":[0-9.]+,\"progress\":0}"));

@@ -2,6 +2,7 @@ package com.landatix.dynamicRelease;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,10 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -92,6 +96,25 @@ public class MicroAppTest {
         WebView cached = box(new SOABoxContentInfo("demo", "1.0", zipUrl, SOABoxContentInfo.SOABoxType.kHybrid));
         idleUntil(() -> shadowOf(cached).getLastLoadedUrl() != null);
         assertEquals("file://" + index.getAbsolutePath(), shadowOf(cached).getLastLoadedUrl());
+    }
+
+    @Test
+    public void boxStaysEmptyWithoutCrashingForAHybridAppWithoutIndexPage() throws Exception {
+        DHContainer.INSTANCE.init(app, startServer(), "browser");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(folder.newFile("notes_1.0.zip")))) {
+            out.putNextEntry(new ZipEntry("notes/readme.txt"));
+            out.write("notes".getBytes(StandardCharsets.UTF_8));
+        }
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            WebView hybrid = box(new SOABoxContentInfo("notes", "1.0", server.url() + "/app/notes_1.0.zip?v=1.0", SOABoxContentInfo.SOABoxType.kHybrid));
+            idleUntil(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(List.of(), crashes);
+            assertNull(shadowOf(hybrid).getLastLoadedUrl());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
     }
 
     @Test

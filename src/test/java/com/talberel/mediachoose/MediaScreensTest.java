@@ -85,6 +85,10 @@ public class MediaScreensTest {
             assertEquals("avi", new String(Files.readAllBytes(new File(videos, "my%2520clip.avi").toPath())));
             assertEquals(clip.getPath(), shadowOf(view).getVideoPath());
             assertEquals("/v/my%20clip.mp4?t=1", server.takeRequest().getPath());
+
+            server.enqueue(new MockResponse().setBody("live"));
+            view = play(server.url("/v/stream").toString());
+            assertEquals(new File(videos, "stream").getPath(), shadowOf(view).getVideoPath());
         } finally {
             server.shutdown();
         }

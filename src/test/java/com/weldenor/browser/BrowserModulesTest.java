@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -44,6 +46,16 @@ public class BrowserModulesTest {
         // a null value deletes the key
         screen.send("db.write", "{\"tname\":\"web\",\"data\":{\"a\":null}}");
         assertEquals("{\"result\":[null,1]}", screen.send("db.read", "{\"tname\":\"web\",\"keys\":[\"a\",\"n\"]}"));
+        screen.send("db.write", "{\"tname\":\"web\",\"data\":{\"q\":\"say \\\"hi\\\"\"}}");
+        assertEquals("{\"result\":[\"say \\\"hi\\\"\"]}", screen.send("db.read", "{\"tname\":\"web\",\"keys\":[\"q\"]}"));
+    }
+
+    @Test
+    public void extraCameraCanBeChosenOnAOneCameraDevice() throws Exception {
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        ConferenceHarness screen = new ConferenceHarness();
+        assertEquals("{}", screen.send("camera.setExtraCamera", "{\"cameraId\":0}"));
+        assertEquals(0, new JSONObject(screen.send("camera.getExtraCamera", "{}")).getJSONObject("result").getInt("id"));
     }
 
     @Test
