@@ -1,5 +1,6 @@
 package app.audio;
 
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 
 /**
@@ -43,7 +44,7 @@ public class MediaPlayerWrapper {
         }
         // Any setup failure is swallowed: prepared stays false and no callback fires.
         try {
-            player.setAudioStreamType(3);
+            player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             player.setOnCompletionListener(completionListener);
             player.setDataSource(audioUrl);
             player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

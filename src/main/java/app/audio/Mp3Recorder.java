@@ -1,6 +1,8 @@
 package app.audio;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 
 import androidx.annotation.NonNull;
 
@@ -105,12 +107,12 @@ public class Mp3Recorder {
     private void prepareRecording(String audioDir) {
         // A negative minimum size means the device refused this configuration. Report -1 and leave
         // recording false.
-        this.minBufferSize = AudioRecord.getMinBufferSize(this.sampleRate, 16, 2);
+        this.minBufferSize = AudioRecord.getMinBufferSize(this.sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         if (this.minBufferSize < 0) {
             this.callback.onError(-1);
             return;
         }
-        this.audioRecord = new AudioRecord(1, this.sampleRate, 16, 2, this.minBufferSize * 2);
+        this.audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, this.sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, this.minBufferSize * 2);
         // 8000 * 2 * 5 = 80000 samples. Each read fills at most minBufferSize of them.
         this.pcmBuffer = new short[this.sampleRate * 2 * 5 * 1];
         // 80000 samples * 2 * 1.25 + 7200 = 207200 bytes.

@@ -9,6 +9,7 @@ import android.graphics.Point;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.Gravity;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -118,7 +119,7 @@ public class AgreementDialog extends Dialog implements BridgeListener {
         getWindow().setAttributes(lp);
         this.webView.cornerRadii = new float[] { 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f };
         // 1 is View.LAYER_TYPE_SOFTWARE.
-        this.webView.setLayerType(1, null);
+        this.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         // Alpha 1 of 255: nearly transparent black rather than fully transparent.
         this.webView.setBackgroundColor(Color.argb(1, 0, 0, 0));
 
