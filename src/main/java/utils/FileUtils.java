@@ -2,21 +2,19 @@ package utils;
 
 import java.io.File;
 
-import util.file.FileUtils2;
-
 /**
- * The path forms of {@link FileUtils2}'s checks, under the names OkhttpFetcher calls.
+ * The path forms of {@link util.file.FileUtils}' checks, under the names OkhttpFetcher calls.
  */
 public final class FileUtils {
 
     public static boolean isFileExists(String path) {
-        return path != null && FileUtils2.exists(new File(path));
+        return path != null && util.file.FileUtils.fileExists(new File(path));
     }
 
     /**
      * Deletes a file, or a folder with everything in it.
      */
     public static boolean delete(String path) {
-        return FileUtils2.deleteFile(path);
+        return util.file.FileUtils.deleteFile(path);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.velvara.mp3.Mp3Encoder;
 
-import util.file.FileUtils2;
+import util.file.FileUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -83,7 +83,7 @@ public class Mp3Recorder {
         // The name is the creation time in milliseconds. If createNewFile fails, only a stack
         // trace is printed; opening the stream then reports -2.
         File target = new File(dir, System.currentTimeMillis() + ".mp3");
-        if (!FileUtils2.exists(target)) {
+        if (!FileUtils.fileExists(target)) {
             try {
                 target.createNewFile();
             } catch (IOException e) {
@@ -138,7 +138,7 @@ public class Mp3Recorder {
      */
     public boolean deleteOutputFile() {
         if (this.outputFile != null) {
-            FileUtils2.delete(this.outputFile);
+            FileUtils.delete(this.outputFile);
             this.outputFile = null;
         }
         return true;

@@ -28,7 +28,7 @@ import app.audio.Mp3Recorder as Mp3RecordManager
 import com.talberel.mediachoose.R
 import java.io.File
 import java.lang.ref.WeakReference
-import util.file.FileUtils2
+import util.file.FileUtils
 
 class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.RecordListener {
     private var recordDir: String? = null
@@ -138,7 +138,7 @@ class AudioFragment : DialogFragment(), View.OnClickListener, Mp3RecordManager.R
                 // In play mode filePath is the path that was passed in, so that file is deleted
                 // here as well.
                 if (!TextUtils.isEmpty(filePath)) {
-                    FileUtils2.deleteFile(filePath)
+                    FileUtils.deleteFile(filePath)
                 }
                 resetView()
             }

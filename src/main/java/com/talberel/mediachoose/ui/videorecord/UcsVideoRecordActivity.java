@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.talberel.base.BaseActivity;
 import com.talberel.mediachoose.R;
 
-import util.file.FileUtils2;
+import util.file.FileUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -126,7 +126,7 @@ public class UcsVideoRecordActivity extends BaseActivity implements View.OnClick
             // example, "clip.mp4" becomes "clip_preview.jpg", and "a.b.mp4" becomes
             // "a_preview.jpg".
             File previewFile = new File(file.getParent(), file.getName().split("\\.")[0] + "_preview.jpg");
-            if (FileUtils2.ensureFile(previewFile)) {
+            if (FileUtils.ensureFile(previewFile)) {
                 // The preview path is set as soon as the file exists, before any frame is written
                 // into it.
                 previewPath = previewFile.getAbsolutePath();
