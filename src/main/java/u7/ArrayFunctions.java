@@ -4,6 +4,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
 /**
  * Static forwarders only. Each passes its arguments unchanged and returns the callee's result,
  * adding no checks of its own.
@@ -56,7 +59,7 @@ public final class ArrayFunctions extends k_2 {
         CharSequence charSequence3,
         int limit,
         CharSequence charSequence4,
-        d8.l_2 transform,
+        Function1 transform,
         int mask,
         Object marker
     ) {
@@ -68,7 +71,7 @@ public final class ArrayFunctions extends k_2 {
         return k_2.C(objArr);
     }
 
-    public static List E(Object[] objArr, d8.l_2 transform) {
+    public static List E(Object[] objArr, Function1 transform) {
         return k_2.E(objArr, transform);
     }
 
@@ -150,7 +153,7 @@ public final class ArrayFunctions extends k_2 {
         return k_2.l(objArr);
     }
 
-    public static ra.h_2 m(Object[] objArr) {
+    public static Sequence m(Object[] objArr) {
         return k_2.m(objArr);
     }
 

@@ -5,6 +5,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+
 /**
  * Static forwarders only. Each passes its arguments unchanged and returns the callee's result,
  * adding no checks of its own.
@@ -14,11 +18,11 @@ public final class CollectionFunctions extends x_2 {
      * A static method with the superclass's signature hides it, so calls through
      * CollectionFunctions resolve to these wrappers.
      */
-    public static boolean C(Iterable iterable, d8.l_2 predicate) {
+    public static boolean C(Iterable iterable, Function1 predicate) {
         return x_2.C(iterable, predicate);
     }
 
-    public static ra.h_2 D(Iterable iterable) {
+    public static Sequence D(Iterable iterable) {
         return x_2.D(iterable);
     }
 
@@ -38,7 +42,7 @@ public final class CollectionFunctions extends x_2 {
         return x_2.H(list, count);
     }
 
-    public static List I(Iterable iterable, d8.l_2 predicate) {
+    public static List I(Iterable iterable, Function1 predicate) {
         return x_2.I(iterable, predicate);
     }
 
@@ -77,7 +81,7 @@ public final class CollectionFunctions extends x_2 {
             CharSequence charSequence3,
             int limit,
             CharSequence charSequence4,
-            d8.l_2 transform,
+            Function1 transform,
             int mask,
             Object marker
     ) {
@@ -105,7 +109,7 @@ public final class CollectionFunctions extends x_2 {
             CharSequence charSequence3,
             int limit,
             CharSequence charSequence4,
-            d8.l_2 transform
+            Function1 transform
     ) {
         return x_2.S(iterable, charSequence, charSequence2, charSequence3, limit, charSequence4, transform);
     }
@@ -117,7 +121,7 @@ public final class CollectionFunctions extends x_2 {
             CharSequence charSequence3,
             int limit,
             CharSequence charSequence4,
-            d8.l_2 transform,
+            Function1 transform,
             int mask,
             Object marker
     ) {
@@ -150,7 +154,7 @@ public final class CollectionFunctions extends x_2 {
         return x_2.X(list);
     }
 
-    public static List Y(Iterable iterable, d8.l_2 transform) {
+    public static List Y(Iterable iterable, Function1 transform) {
         return x_2.Y(iterable, transform);
     }
 
@@ -258,7 +262,7 @@ public final class CollectionFunctions extends x_2 {
     /**
      * v and t forward to u_2.
      */
-    public static boolean v(Iterable iterable, d8.l_2 predicate) {
+    public static boolean v(Iterable iterable, Function1 predicate) {
         return u_2.v(iterable, predicate);
     }
 
@@ -293,7 +297,7 @@ public final class CollectionFunctions extends x_2 {
         return p_2.k(list);
     }
 
-    public static i8.d_2 e(Collection collection) {
+    public static IntRange e(Collection collection) {
         return p_2.e(collection);
     }
 

@@ -4,6 +4,8 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.SortedMap;
 
+import kotlin.Pair;
+
 /**
  * Static forwarders. b and e go to k0_2, and the rest go to l0_2 rather than the m0_2 superclass.
  */
@@ -17,7 +19,7 @@ public final class MapFunctions extends m0_2 {
         return k0_2.e(map, comparator);
     }
 
-    public static Map c(t7.q_2 pair) {
+    public static Map c(Pair pair) {
         return k0_2.c(pair);
     }
 
@@ -32,7 +34,7 @@ public final class MapFunctions extends m0_2 {
     /**
      * The varargs are handed on as one array.
      */
-    public static Map h(t7.q_2... pairs) {
+    public static Map h(Pair... pairs) {
         return l0_2.h(pairs);
     }
 

@@ -6,7 +6,6 @@ import java.util.SortedMap;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import t7.q_2;
 
 /**
  * Map functions of the JVM part.
@@ -19,8 +18,8 @@ public class k0_2 {
     }
 
     /** An immutable map holding only the pair. */
-    public static Map c(q_2 pair) {
-        return MapsKt.mapOf(new Pair(pair.first, pair.second));
+    public static Map c(Pair pair) {
+        return MapsKt.mapOf(pair);
     }
 
     /** A sorted copy of the map, ordered by the comparator on its keys. */

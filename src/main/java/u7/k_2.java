@@ -4,11 +4,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
-import d8.l_2;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import ra.h_2;
-import t7.q_2;
 
 /**
  * Functions on arrays. In B, bit i of mask set means that argument i (the array being argument 0)
@@ -54,7 +52,7 @@ public class k_2 {
     }
 
     public static String B(Object[] objArr, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                           int limit, CharSequence truncated, l_2 transform, int mask, Object marker) {
+                           int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
         if ((mask & 2) != 0) separator = ", ";
         if ((mask & 4) != 0) prefix = "";
         if ((mask & 8) != 0) postfix = "";
@@ -68,7 +66,7 @@ public class k_2 {
         return ArraysKt.last(objArr);
     }
 
-    public static List E(Object[] objArr, l_2 transform) {
+    public static List E(Object[] objArr, Function1 transform) {
         return ArraysKt.map(objArr, transform);
     }
 
@@ -98,16 +96,15 @@ public class k_2 {
 
     /** Pairs of the elements at the same index, as long as the shorter array. */
     public static List f0(Object[] objArr, Object[] objArr2) {
-        return ArraysKt.zip(objArr, objArr2, (a, b) -> new q_2(a, b));
+        return ArraysKt.zip(objArr, objArr2);
     }
 
     public static Iterable l(Object[] objArr) {
         return ArraysKt.asIterable(objArr);
     }
 
-    public static h_2 m(Object[] objArr) {
-        Sequence sequence = ArraysKt.asSequence(objArr);
-        return sequence::iterator;
+    public static Sequence m(Object[] objArr) {
+        return ArraysKt.asSequence(objArr);
     }
 
     public static boolean o(Object[] objArr, Object obj) {

@@ -1,13 +1,9 @@
 package u7;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import t7.q_2;
 
 /**
  * Map builders and lookups.
@@ -24,25 +20,17 @@ public class l0_2 {
     }
 
     /** An immutable map of the pairs; a later pair wins over an earlier one with the same key. */
-    public static Map h(q_2... pairs) {
-        return MapsKt.toMap(toPairs(Arrays.asList(pairs)));
+    public static Map h(Pair... pairs) {
+        return MapsKt.toMap(pairs);
     }
 
     /** A map of the pairs that iterable holds. */
     public static Map l(Iterable iterable) {
-        return MapsKt.toMap(toPairs(iterable));
+        return MapsKt.toMap(iterable);
     }
 
     /** A mutable copy of the map. */
     public static Map o(Map map) {
         return MapsKt.toMutableMap(map);
-    }
-
-    private static List toPairs(Iterable<q_2> pairs) {
-        List result = new ArrayList();
-        for (q_2 pair : pairs) {
-            result.add(new Pair(pair.first, pair.second));
-        }
-        return result;
     }
 }

@@ -3,7 +3,7 @@ package u7;
 import java.util.Collection;
 import java.util.List;
 
-import i8.d_2;
+import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -17,8 +17,8 @@ public class p_2 {
     }
 
     /** The valid indices of the collection, 0..size-1. */
-    public static d_2 e(Collection collection) {
-        return new d_2(0, collection.size() - 1);
+    public static IntRange e(Collection collection) {
+        return new IntRange(0, collection.size() - 1);
     }
 
     /** The last valid index, size-1. */

@@ -2,7 +2,7 @@ package u7;
 
 import java.util.Collection;
 
-import d8.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -16,7 +16,7 @@ public class u_2 {
     }
 
     /** Removes every element that matches the predicate; true when any was removed. */
-    public static boolean v(Iterable iterable, l_2 predicate) {
+    public static boolean v(Iterable iterable, Function1 predicate) {
         return CollectionsKt.removeAll(iterable, predicate);
     }
 }

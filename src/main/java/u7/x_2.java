@@ -5,12 +5,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
-import d8.l_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import ra.h_2;
-import t7.q_2;
 
 /**
  * Functions on iterables and lists. In the forms that take mask and marker, bit i of mask set means
@@ -19,13 +17,12 @@ import t7.q_2;
  */
 public class x_2 {
 
-    public static boolean C(Iterable iterable, l_2 predicate) {
+    public static boolean C(Iterable iterable, Function1 predicate) {
         return CollectionsKt.any(iterable, predicate);
     }
 
-    public static h_2 D(Iterable iterable) {
-        Sequence sequence = CollectionsKt.asSequence(iterable);
-        return sequence::iterator;
+    public static Sequence D(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
     }
 
     public static boolean E(Iterable iterable, Object obj) {
@@ -44,7 +41,7 @@ public class x_2 {
         return CollectionsKt.dropLast(list, count);
     }
 
-    public static List I(Iterable iterable, l_2 predicate) {
+    public static List I(Iterable iterable, Function1 predicate) {
         return CollectionsKt.filter(iterable, predicate);
     }
 
@@ -74,7 +71,7 @@ public class x_2 {
 
     /** Appends the joined elements to appendable and returns it. */
     public static Appendable R(Iterable iterable, Appendable appendable, CharSequence separator, CharSequence prefix,
-                               CharSequence postfix, int limit, CharSequence truncated, l_2 transform, int mask, Object marker) {
+                               CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
         if ((mask & 4) != 0) separator = ", ";
         if ((mask & 8) != 0) prefix = "";
         if ((mask & 16) != 0) postfix = "";
@@ -85,12 +82,12 @@ public class x_2 {
     }
 
     public static String S(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                           int limit, CharSequence truncated, l_2 transform) {
+                           int limit, CharSequence truncated, Function1 transform) {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform);
     }
 
     public static String T(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                           int limit, CharSequence truncated, l_2 transform, int mask, Object marker) {
+                           int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
         if ((mask & 2) != 0) separator = ", ";
         if ((mask & 4) != 0) prefix = "";
         if ((mask & 8) != 0) postfix = "";
@@ -116,7 +113,7 @@ public class x_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List Y(Iterable iterable, l_2 transform) {
+    public static List Y(Iterable iterable, Function1 transform) {
         return CollectionsKt.map(iterable, transform);
     }
 
@@ -201,6 +198,6 @@ public class x_2 {
 
     /** Pairs of the elements at the same index, as long as the shorter one. */
     public static List x0(Iterable iterable, Iterable iterable2) {
-        return CollectionsKt.zip(iterable, iterable2, (a, b) -> new q_2(a, b));
+        return CollectionsKt.zip(iterable, iterable2);
     }
 }

@@ -12,12 +12,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import d8.l_2;
-import t7.q_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public class FunctionsTest {
 
-    private final l_2<Object, Object> even = x -> ((Integer) x) % 2 == 0;
+    private final Function1<Object, Object> even = x -> ((Integer) x) % 2 == 0;
 
     @Test
     public void collectionFunctions() {
@@ -40,9 +40,9 @@ public class FunctionsTest {
         assertEquals(3, CollectionFunctions.D(list).iterator().next());
         assertEquals(7, CollectionFunctions.n(CollectionFunctions.w0(list), 7));
         assertEquals(5, CollectionFunctions.n(list, 7));
-        q_2 pair = (q_2) CollectionFunctions.x0(list, Arrays.asList("a")).get(0);
-        assertEquals(3, pair.first);
-        assertEquals("a", pair.second);
+        Pair pair = (Pair) CollectionFunctions.x0(list, Arrays.asList("a")).get(0);
+        assertEquals(3, pair.getFirst());
+        assertEquals("a", pair.getSecond());
     }
 
     @Test
@@ -86,11 +86,11 @@ public class FunctionsTest {
         assertEquals(Collections.singleton(1), SetFunctions.f(SetFunctions.e(1, 2), Arrays.asList(2)));
         assertEquals(2, SetFunctions.g(SetFunctions.a(1), 2).size());
 
-        Map map = MapFunctions.h(new q_2<>("k", 1), new q_2<>("k", 2), new q_2<>("j", 3));
+        Map map = MapFunctions.h(new Pair<>("k", 1), new Pair<>("k", 2), new Pair<>("j", 3));
         assertEquals(2, map.size());
         assertEquals(2, MapFunctions.g(map, "k"));
         assertEquals("j", MapFunctions.e(map, Comparator.naturalOrder()).firstKey());
-        assertEquals(Collections.singletonMap("a", "b"), MapFunctions.c(new q_2<>("a", "b")));
-        assertEquals(map, MapFunctions.l(Arrays.asList(new q_2<>("k", 2), new q_2<>("j", 3))));
+        assertEquals(Collections.singletonMap("a", "b"), MapFunctions.c(new Pair<>("a", "b")));
+        assertEquals(map, MapFunctions.l(Arrays.asList(new Pair<>("k", 2), new Pair<>("j", 3))));
     }
 }
