@@ -3,9 +3,6 @@ package calendar;
 import java.util.Calendar;
 import java.util.List;
 
-import m2.CalendarDay;
-import w2.DateUtils;
-
 public class HolidayCalendar {
 
 	private static HolidayCalendar instance;

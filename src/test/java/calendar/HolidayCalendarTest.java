@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import m2.CalendarDay;
-
 public class HolidayCalendarTest {
 
     /** A day that records the marks it receives. */

@@ -14,8 +14,6 @@ import android.widget.FrameLayout;
 import java.io.IOException;
 import java.util.List;
 
-import v5.OrientationHelper;
-
 /**
  * A camera preview that reads codes. Each preview frame goes to a {@link RotatingDecodeHandler} on
  * its own thread; the first frame that gives text goes to the DecodeListener, after any other the

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import v5.OrientationHelper;
-
 /**
  * Runs on the given looper. Message 1 carries a frame in obj, with its width in arg1 and height in
  * arg2. Every non-null frame reaching the decoder gets a reply on resultHandler as message 2.

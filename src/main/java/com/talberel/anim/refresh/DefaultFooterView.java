@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
-import h1.RefreshIndicator;
 import util.DensityUtil;
 
 /**

@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat;
 
 import com.talberel.corelib.R;
 
-import h1.RefreshIndicator;
 import util.DensityUtil;
 
 /**

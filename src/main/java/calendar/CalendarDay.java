@@ -1,9 +1,9 @@
-package m2;
+package calendar;
 
 import java.util.Calendar;
 
 /**
- * One day of a calendar view, with the holiday marks that calendar.HolidayCalendar sets.
+ * One day of a calendar view, with the holiday marks that HolidayCalendar sets.
  */
 public class CalendarDay {
     private final Calendar calendar;

@@ -1,4 +1,4 @@
-package w2;
+package calendar;
 
 import java.util.Calendar;
 

@@ -1,4 +1,4 @@
-package h1;
+package com.talberel.anim.refresh;
 
 /**
  * A view that shows the pull of a LoadRefreshLayout: progress 0..1 while pulling, start/stop

@@ -1,4 +1,4 @@
-package v5;
+package com.mm.android.dhqrscanner;
 
 import android.content.Context;
 import android.content.res.Configuration;
