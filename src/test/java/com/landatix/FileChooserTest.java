@@ -87,6 +87,9 @@ public class FileChooserTest {
         Intent taken = result(BaseDialogFragment.RESULT_TAKE_PHOTO);
         assertEquals(output.toString(), taken.getStringExtra(BaseDialogFragment.TAKE_PHOTO_PATH));
         assertTrue(new File(taken.getStringExtra(BaseDialogFragment.TAKE_PHOTO_LOCAL_PATH)).isFile());
+        Intent cancelled = choose(R.id.tv_photo);
+        shadowOf(host).receiveResult(cancelled, Activity.RESULT_CANCELED, null);
+        assertEquals(null, result(BaseDialogFragment.RESULT_TAKE_PHOTO));
 
         Intent video = choose(R.id.tv_record);
         assertEquals(VideoRecordActivity.class.getName(), video.getComponent().getClassName());
@@ -99,6 +102,12 @@ public class FileChooserTest {
         assertEquals(2, document.getStringArrayExtra(Intent.EXTRA_MIME_TYPES).length);
         shadowOf(host).receiveResult(document, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(picked, result(BaseDialogFragment.RESULT_SELECT_DOCUMENT).getData());
+        BaseDialogFragment anyDocument = new BaseDialogFragment();
+        anyDocument.show(host.getSupportFragmentManager(), "160");
+        shadowOf(Looper.getMainLooper()).idle();
+        anyDocument.requireView().findViewById(R.id.tv_document).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(host).getNextStartedActivity().getAction());
 
         // voice: the recording dialog, held a second, then "complete"
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {

@@ -11,6 +11,7 @@ import android.hardware.Camera;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.weldenor.media.log.MLog;
 
@@ -92,6 +93,22 @@ public class BrowserModulesTest {
         screen.layout.pushEvent("{\"method\":\"mark\"}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(ConferenceHarness.EVENT + "{\"method\":\"mark\"})", screen.lastJs());
+    }
+
+    @Test
+    public void streamStatusWithGetAndUpdatePushesOncePerInterval() {
+        ConferenceHarness screen = new ConferenceHarness();
+        screen.send("notify.attach", "{\"items\":[{\"name\":\"notify.media.streamStatus\",\"get\":true,\"update\":true,\"interval\":1000}]}");
+        long end = SystemClock.uptimeMillis() + 10_000;
+        int pushes = 0;
+        while (SystemClock.uptimeMillis() < end) {
+            screen.layout.pushEvent("{\"method\":\"mark\"}");
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (screen.lastJs().contains("notify.media.streamStatus")) {
+                pushes++;
+            }
+        }
+        assertTrue("pushes: " + pushes, pushes >= 9 && pushes <= 11);
     }
 
     @Test

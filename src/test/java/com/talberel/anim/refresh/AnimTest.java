@@ -130,7 +130,9 @@ public class AnimTest {
     @Test
     public void pullingDownRefreshesAndPullingUpLoadsMore() {
         pull(refreshLayout(), 400, 20);
-        pull(refreshLayout(), 100, 400);
-        assertEquals(Arrays.asList("more", "refresh"), seen);
+        Refresh layout = refreshLayout();
+        pull(layout, 100, 400);
+        pull(layout, 100, 400);
+        assertEquals(Arrays.asList("more", "refresh", "refresh"), seen);
     }
 }
