@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Notification;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -135,6 +136,11 @@ public class ConferenceScreenTest {
     @Test
     public void broadcastsReachTheDebugSwitchesAndThePage() {
         ConferenceHarness screen = new ConferenceHarness();
+        // another app's broadcast is refused; the adb shell holds DUMP
+        screen.app.sendBroadcast(new Intent(DebugReceiver.DEBUG).putExtra("opt", "debug_start"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(MLog.isDebug());
+        shadowOf(screen.app).grantPermissions(Manifest.permission.DUMP);
         screen.app.sendBroadcast(new Intent(DebugReceiver.DEBUG).putExtra("opt", "debug_start"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MLog.isDebug());

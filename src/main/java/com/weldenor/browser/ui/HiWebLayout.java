@@ -1,5 +1,6 @@
 package com.weldenor.browser.ui;
 
+import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothA2dp;
 import android.bluetooth.BluetoothAdapter;
@@ -376,7 +377,12 @@ public class HiWebLayout extends RelativeLayout implements IWebEvent, IConferenc
         }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("debug");
-        getContext().registerReceiver(mDebugReceiver, intentFilter);
+        // Only a sender holding DUMP (the adb shell) reaches it; other apps' broadcasts are refused.
+        if (Build.VERSION.SDK_INT >= 33) {
+            getContext().registerReceiver(mDebugReceiver, intentFilter, Manifest.permission.DUMP, null, Context.RECEIVER_EXPORTED);
+        } else {
+            getContext().registerReceiver(mDebugReceiver, intentFilter, Manifest.permission.DUMP, null);
+        }
     }
 
     /**
