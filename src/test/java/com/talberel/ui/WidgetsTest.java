@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -230,9 +231,39 @@ public class WidgetsTest {
         assertEquals("clip0", items.get(2).getPath());
 
         layout(files, 300, 300);
+        // below the maximum the add cell comes back: the adapter's notices add up to its count
+        final int[] noticed = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeRemoved(int start, int count) { noticed[0] -= count; }
+            @Override public void onItemRangeInserted(int start, int count) { noticed[0] += count; }
+        });
         files.getChildAt(0).findViewById(R.id.iv_file_delete).performClick();
         assertEquals(Arrays.asList("removed clip1"), seen);
         assertEquals(2, items.size());
+        assertEquals(3, noticed[0]);
+    }
+
+    @Test
+    public void attachedMediaFilesBuiltInCodeRebindRecycledCells() {
+        AttachedMediaFilesView files = new AttachedMediaFilesView(activity);
+        files.setEditable(true);
+        AttachedMediaAdapter adapter = files.getFileAdapter();
+        for (AttachedMediaItem.MediaType type : Arrays.asList(AttachedMediaItem.MediaType.Pic, AttachedMediaItem.MediaType.Audio)) {
+            AttachedMediaItem item = new AttachedMediaItem();
+            item.setType(type);
+            item.setPath("file" + type);
+            adapter.getItems().add(item);
+        }
+        AttachedMediaAdapter.FileViewHolder holder = adapter.onCreateViewHolder(files, 0);
+        new FrameLayout(activity).addView(holder.itemView);
+        // the cell of a picture, rebound to an audio item, shows the voice icon
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.iv_video_play_or_add).getVisibility());
+        // rebound as the add cell, a long press starts no drag
+        adapter.onBindViewHolder(holder, 2);
+        holder.itemView.performLongClick();
+        assertFalse(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
     }
 
     @Test

@@ -122,6 +122,7 @@ public class AttachedMediaAdapter extends RecyclerView.Adapter<AttachedMediaAdap
                     }else{
                         holder.durationText.setVisibility(View.INVISIBLE);
                     }
+                    holder.playOrAddIcon.setVisibility(View.VISIBLE);
                     holder.playOrAddIcon.setImageResource(R.mipmap.voice_icon);
                     break;
             }
@@ -136,6 +137,10 @@ public class AttachedMediaAdapter extends RecyclerView.Adapter<AttachedMediaAdap
                     // after drags or removals.
                     notifyItemRemoved(items.indexOf(fileItem));
                     items.remove(fileItem);
+                    // Dropping below maxCount brings the add cell back.
+                    if(addEnabled && items.size() == maxCount - 1){
+                        notifyItemInserted(items.size());
+                    }
 
                     if(listener != null){
                         listener.onItemRemoved(fileItem);
@@ -203,7 +208,9 @@ public class AttachedMediaAdapter extends RecyclerView.Adapter<AttachedMediaAdap
                 }
             }
         });
-        // The long-click drag is registered only for cells that bindItem tagged as media.
+        // The long-click drag is registered only for cells that bindItem tagged as media; the add
+        // cell drops the one a recycled media holder had.
+        holder.itemView.setOnLongClickListener(null);
         if(holder.itemView.getTag() instanceof AttachedMediaItem) {
             holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override

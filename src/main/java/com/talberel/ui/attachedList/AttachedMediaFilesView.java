@@ -91,11 +91,11 @@ public class AttachedMediaFilesView extends RecyclerView {
     }
 
     public AttachedMediaFilesView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
-     * This needs the adapter, which only the attribute constructor creates.
+     * This needs the adapter, which the attribute constructor creates.
      */
     public void setEditable(boolean isEditable){
         fileAdapter.setDeleteEnabled(isEditable);
