@@ -24,8 +24,11 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.talberel.mediachoose.ui.matisse.internal.ui.AlbumPreviewActivity;
 import com.talberel.mediachoose.ui.matisse.ui.MatisseActivity;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -45,7 +49,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import entity.Album;
 import entity.CaptureStrategy;
+import entity.Item;
 import entity.SelectionSpec;
 
 @RunWith(RobolectricTestRunner.class)
@@ -178,6 +184,31 @@ public class MatissePickerTest {
                 result.getParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION));
         assertEquals(Arrays.asList(picture.getPath(), video.getPath()),
                 result.getStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH));
+    }
+
+    @Test
+    public void albumPreviewStartsAtTheTappedItemAndKeepsThePageTurnedTo() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            addMedia("p" + i + ".jpg", "image/jpeg", "Camera", 100 + i);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumPreviewActivity.class)
+                .putExtra("extra_album", new Album(Album.ALBUM_ID_ALL, "All", null, 3))
+                .putExtra("extra_item", new Item(2, "image/jpeg", 0, 0));
+        ActivityController<AlbumPreviewActivity> controller = Robolectric.buildActivity(AlbumPreviewActivity.class, intent).setup();
+        ViewPager pager = controller.get().findViewById(R.id.pager);
+        waitFor(() -> pager.getAdapter().getCount() == 3);
+        // newest first: the tapped item 2 is the second page
+        assertEquals(1, pager.getCurrentItem());
+        pager.setCurrentItem(2, false);
+        // an older picture joins the media store, then the screen turns
+        addMedia("p3.jpg", "image/jpeg", "Camera", 99);
+        LoaderManager.getInstance(controller.get()).getLoader(0).onContentChanged();
+        waitFor(() -> pager.getAdapter().getCount() == 4);
+        assertEquals(2, pager.getCurrentItem());
+        controller.recreate();
+        ViewPager turned = controller.get().findViewById(R.id.pager);
+        waitFor(() -> turned.getAdapter().getCount() == 4);
+        assertEquals(2, turned.getCurrentItem());
     }
 
     @Test

@@ -63,12 +63,13 @@ public abstract class BasePreviewActivity extends AppCompatActivity implements V
         updateApplyButton();
     }
 
-    /** Shows these items, from the one at current on. */
+    /** Shows these items, from the one at current on; an item already shown stays on screen. */
     protected void setItems(List<Item> list, int current) {
+        int shown = items.isEmpty() ? -1 : list.indexOf(items.get(pager.getCurrentItem()));
         items.clear();
         items.addAll(list);
         pager.getAdapter().notifyDataSetChanged();
-        pager.setCurrentItem(current, false);
+        pager.setCurrentItem(shown < 0 ? current : shown, false);
         showCurrent();
     }
 
