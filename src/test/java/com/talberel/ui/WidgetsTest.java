@@ -251,7 +251,7 @@ public class WidgetsTest {
         for (AttachedMediaItem.MediaType type : Arrays.asList(AttachedMediaItem.MediaType.Pic, AttachedMediaItem.MediaType.Audio)) {
             AttachedMediaItem item = new AttachedMediaItem();
             item.setType(type);
-            item.setPath("file" + type);
+            item.setPath(activity.getCacheDir() + "/file" + type);
             adapter.getItems().add(item);
         }
         AttachedMediaAdapter.FileViewHolder holder = adapter.onCreateViewHolder(files, 0);
